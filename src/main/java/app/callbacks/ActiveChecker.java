@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface ActiveChecker {
+	/**
+	 * Returns a boolean activity flag.
+	 */
+	boolean isActive();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface AttachChecker {
+	/**
+	 * Returns a boolean attachment flag.
+	 */
+	boolean isAttached();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface BuilderAttacher {
+    /**
+     * Receives an AttributeBuilder to add attributes to.
+     */
+    void attach(AttributeBuilder builder);
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface CountProvider {
+	/**
+	 * Returns an int count.
+	 */
+	int getCount();
+}

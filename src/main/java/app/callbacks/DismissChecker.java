@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface DismissChecker {
+	/**
+	 * Query counterpart to Dismissible; only reports, never dismisses.
+	 */
+	boolean isDismissible();
+}

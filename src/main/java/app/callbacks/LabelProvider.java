@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface LabelProvider {
+	/**
+	 * Returns the label as a String.
+	 */
+	String getLabel();
+}

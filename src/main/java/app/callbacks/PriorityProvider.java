@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface PriorityProvider {
+	/**
+	 * Returns an int priority.
+	 */
+	int getPriority();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface ProgressProvider {
+	/**
+	 * Progress is a float.
+	 */
+	float getProgress();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface ProviderAccessor {
+	/**
+	 * Returns a Registry even though the method is named getProvider.
+	 */
+	Registry getProvider();
+}

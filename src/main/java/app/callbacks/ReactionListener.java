@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface ReactionListener {
+	/**
+	 * Reaction is passed as an int.
+	 */
+	void onReactionSelected(int reaction);
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface TimeListener {
+	/**
+	 * Reports a single long value; same shape as PositionListener.
+	 */
+	void onDurationChanged(long position);
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface TimeSource {
+	/**
+	 * Returns a long millisecond value.
+	 */
+	long getTimeMillis();
+}

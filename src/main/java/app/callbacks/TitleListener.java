@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface TitleListener {
+	/**
+	 * Title is a plain String.
+	 */
+	void onTitleChanged(String title);
+}

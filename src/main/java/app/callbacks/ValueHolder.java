@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Declares no members; TaggedValue implements it.
+ */
+public interface ValueHolder {
+}

@@ -1,0 +1,26 @@
+package com.SynoRio.gcm;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.c.b_2;
+import com.lanvedor.util.Log;
+
+public class GcmReceiver
+  extends b_2
+{
+  public void onReceive(Context paramContext, Intent paramIntent)
+  {
+    try
+    {
+      // Only a SecurityException from the superclass is caught and logged, so it does not crash
+      // the process. Any other exception propagates.
+      super.onReceive(paramContext, paramIntent);
+      return;
+    }
+    catch (SecurityException localSecurityException)
+    {
+      Log.e("some permissions related nonsense happened while receiving a gcm broadcast", localSecurityException);
+    }
+  }
+}

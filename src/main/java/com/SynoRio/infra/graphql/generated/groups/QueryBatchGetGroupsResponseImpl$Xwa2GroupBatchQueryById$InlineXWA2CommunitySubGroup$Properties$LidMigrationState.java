@@ -1,0 +1,15 @@
+package com.SynoRio.infra.graphql.generated.groups;
+
+import X._6N5;
+
+import org.json.JSONObject;
+
+/**
+ * LidMigrationState node under a community subgroup's Properties; its only state is the JSON
+ * passed to super.
+ */
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$LidMigrationState extends _6N5 {
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$LidMigrationState(JSONObject object) {
+        super(object);
+    }
+}

@@ -1,0 +1,20 @@
+package com.SynoRio.infra.graphql.generated.groups;
+
+import X._6N5;
+
+import org.json.JSONObject;
+
+/**
+ * Truncated group variant of a batch result entry. Either constructor gives an identical wrapper
+ * over the JSON.
+ */
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2TruncatedGroup extends _6N5 {
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2TruncatedGroup(JSONObject object) {
+        super(object);
+    }
+
+    // The int argument is ignored; it only distinguishes this overload.
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2TruncatedGroup(JSONObject object, int unused) {
+        super(object);
+    }
+}

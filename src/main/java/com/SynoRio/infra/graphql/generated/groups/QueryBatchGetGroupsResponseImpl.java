@@ -1,0 +1,15 @@
+package com.SynoRio.infra.graphql.generated.groups;
+
+import X._6N5;
+
+import org.json.JSONObject;
+
+/**
+ * Top-level wrapper for the batch group query response; it adds no fields and holds only the given
+ * JSON.
+ */
+public final class QueryBatchGetGroupsResponseImpl extends _6N5 {
+    public QueryBatchGetGroupsResponseImpl(JSONObject object) {
+        super(object);
+    }
+}

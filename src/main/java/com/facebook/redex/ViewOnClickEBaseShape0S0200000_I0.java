@@ -1,0 +1,700 @@
+package com.facebook.redex;
+
+import app.ActionRequest;
+import app.AlertDialogBuilder;
+import app.ArchiveHolder;
+import app.BusinessProfileController;
+import app.CameraPreviewController;
+import app.ChatActionHandler;
+import app.ChatController;
+import app.ChatDataController;
+import app.ChatInfo;
+import app.ChatPresenter;
+import app.ChatRecipient;
+import app.ChatStorageModel;
+import app.ContactBlockHolder;
+import app.ContactCardController;
+import app.ContactInfoController;
+import app.ContactInfoHolder;
+import app.ContactLookup;
+import app.ContactProfile;
+import app.ContactProfileEntry;
+import app.ContactRemovalEvent;
+import app.ContactSyncRequest;
+import app.ContactUpdateEvent;
+import app.ConversationEvent;
+import app.ConversationManager;
+import app.EventSink;
+import app.ExistingContactListener;
+import app.ExportHolder;
+import app.FeatureFlags;
+import app.GroupInfoHolder;
+import app.GroupParticipant;
+import app.IntentLauncher;
+import app.ItemClickListener;
+import app.JidUtils;
+import app.MediaItem;
+import app.MediaViewClickListener;
+import app.MessageListener;
+import app.MessageRequest;
+import app.MuteHolder;
+import app.NewContactListener;
+import app.NullChecks;
+import app.PaymentCallbackHandler;
+import app.PaymentCompletionCallback;
+import app.PaymentFlowController;
+import app.PaymentMethod;
+import app.PaymentMethodDetails;
+import app.PaymentProgressDialog;
+import app.PaymentProvider;
+import app.PaymentRowModel;
+import app.PinHolder;
+import app.ProfileHolder;
+import app.ReceiptEvent;
+import app.ReportHolder;
+import app.RequestBuilder;
+import app.RequestDispatcher;
+import app.SharedContact;
+import app.StarHolder;
+import app.StorageUsageItem;
+import app.StorageUsagePresenter;
+import app.StorageUsageRequest;
+import app.StringBuildHelper;
+import app.ToastHost;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.SynoRio.ContactInfoActivity;
+import com.SynoRio.Conversation;
+import com.SynoRio.QuickContactActivity;
+import com.SynoRio.R;
+import com.SynoRio.Settings;
+import com.SynoRio.ViewSharedContactArrayActivity;
+import com.SynoRio.biz.BusinessProfileExtraFieldsActivity;
+import com.SynoRio.mediaview.MediaViewFragment;
+import com.SynoRio.payments.ui.IndonesiaPaymentMethodDetailsActivity;
+import com.SynoRio.payments.ui.support.IndonesiaPartnerSupportActivity;
+import com.SynoRio.payments.ui.widget.PaymentTransactionRow;
+import com.SynoRio.storage.StorageUsageActivity;
+import com.SynoRio.storage.StorageUsageDetailActivity;
+import com.SynoRio.storage.StorageUsageGalleryActivity;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+import com.lanvedor.util.Log;
+import com.lanvedor.voipcalling.VoipActivityV2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One click listener class that serves many screens: $id picks the branch in onClick, and that
+ * branch casts target and argument to fixed types. A $id paired with the wrong target or argument
+ * types fails with ClassCastException only when the view is clicked, not when the listener is
+ * built.
+ */
+public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase implements View.OnClickListener {
+
+    // Selects which click handler in onClick this instance runs.
+    public final int $id;
+    public Object target;
+    public Object argument;
+
+    /**
+     * Each fixed-id constructor pins $id to the one case whose casts match these parameter types.
+     * Reusing a number here would send clicks to another case's casts.
+     */
+    public ViewOnClickEBaseShape0S0200000_I0(ChatDataController chatDataController, MediaItem mediaItem) {
+        this.target = chatDataController;
+        this.$id = 19;
+        this.argument = mediaItem;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ChatActionHandler chatActionHandler, ChatInfo chatInfo) {
+        this.$id = 2;
+        this.target = chatActionHandler;
+        this.argument = chatInfo;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ChatController chatController, ChatInfo chatInfo) {
+        this.$id = 4;
+        this.target = chatController;
+        this.argument = chatInfo;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ChatPresenter chatPresenter, ChatInfo chatInfo) {
+        this.$id = 3;
+        this.target = chatPresenter;
+        this.argument = chatInfo;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ContactCardController contactCardController, ChatInfo chatInfo) {
+        this.$id = 8;
+        this.target = contactCardController;
+        this.argument = chatInfo;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ContactCardController contactCardController, SharedContact sharedContact) {
+        this.$id = 7;
+        this.target = contactCardController;
+        this.argument = sharedContact;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ContactCardController contactCardController, UserJid userJid) {
+        this.$id = 6;
+        this.target = contactCardController;
+        this.argument = userJid;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ConversationManager conversationManager, ChatInfo chatInfo) {
+        this.$id = 23;
+        this.target = conversationManager;
+        this.argument = chatInfo;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(CameraPreviewController cameraPreviewController, View view) {
+        this.$id = 22;
+        this.target = cameraPreviewController;
+        this.argument = view;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(BusinessProfileController businessProfileController, ChatInfo chatInfo) {
+        this.$id = 9;
+        this.target = businessProfileController;
+        this.argument = chatInfo;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(StorageUsagePresenter storageUsagePresenter, StorageUsageItem storageUsageItem) {
+        this.$id = 34;
+        this.target = storageUsagePresenter;
+        this.argument = storageUsageItem;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ContactBlockHolder contactBlockHolder, MessageListener messageListener) {
+        this.$id = 24;
+        this.target = contactBlockHolder;
+        this.argument = messageListener;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(GroupInfoHolder groupInfoHolder, ContactUpdateEvent contactUpdateEvent) {
+        this.$id = 26;
+        this.target = groupInfoHolder;
+        this.argument = contactUpdateEvent;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(GroupInfoHolder groupInfoHolder, ContactRemovalEvent contactRemovalEvent) {
+        this.$id = 25;
+        this.target = groupInfoHolder;
+        this.argument = contactRemovalEvent;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ProfileHolder profileHolder, ConversationEvent conversationEvent) {
+        this.$id = 27;
+        this.target = profileHolder;
+        this.argument = conversationEvent;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ReportHolder reportHolder, ReceiptEvent receiptEvent) {
+        this.$id = 28;
+        this.target = reportHolder;
+        this.argument = receiptEvent;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(MuteHolder muteHolder, EventSink eventSink) {
+        this.$id = 29;
+        this.target = muteHolder;
+        this.argument = eventSink;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ArchiveHolder archiveHolder, MessageListener messageListener) {
+        this.$id = 30;
+        this.target = archiveHolder;
+        this.argument = messageListener;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(PinHolder pinHolder, ItemClickListener itemClickListener) {
+        this.$id = 31;
+        this.target = pinHolder;
+        this.argument = itemClickListener;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(StarHolder starHolder, EventSink eventSink) {
+        this.$id = 32;
+        this.target = starHolder;
+        this.argument = eventSink;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(ExportHolder exportHolder, ConversationEvent conversationEvent) {
+        this.$id = 33;
+        this.target = exportHolder;
+        this.argument = conversationEvent;
+    }
+
+    /**
+     * The caller supplies the id: 16 and 18 both pass the entry to onEntryClicked, and 17 posts a
+     * contact sync request. Any other value either casts these objects to another case's types and
+     * fails on click, or reaches default and does nothing.
+     */
+    public ViewOnClickEBaseShape0S0200000_I0(ContactInfoController contactInfoController, ContactProfileEntry contactProfileEntry, int i) {
+        this.$id = i;
+        this.target = contactInfoController;
+        this.argument = contactProfileEntry;
+    }
+
+    /**
+     * The caller supplies the id: 0 calls or dials the contact, and 1 opens the conversation with
+     * its jid. Any other value breaks the casts in onClick.
+     */
+    public ViewOnClickEBaseShape0S0200000_I0(ContactInfoActivity contactInfoActivity, ContactInfoHolder contactInfoHolder, int i) {
+        this.$id = i;
+        this.target = contactInfoActivity;
+        this.argument = contactInfoHolder;
+    }
+
+    /**
+     * The class is stored raw and passed straight to an explicit Intent, so it has to name an
+     * Activity that settings can start.
+     */
+    public ViewOnClickEBaseShape0S0200000_I0(Settings settings, Class activityClass) {
+        this.$id = 5;
+        this.target = settings;
+        this.argument = activityClass;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(MediaViewFragment mediaViewFragment, MediaViewClickListener mediaViewClickListener) {
+        this.$id = 10;
+        this.target = mediaViewFragment;
+        this.argument = mediaViewClickListener;
+    }
+
+    /**
+     * The caller supplies the id, which must be one of 11 to 15. All five cases look up the
+     * method's details by providerId.
+     */
+    public ViewOnClickEBaseShape0S0200000_I0(IndonesiaPaymentMethodDetailsActivity activity, PaymentMethod paymentMethod, int i) {
+        this.$id = i;
+        this.target = activity;
+        this.argument = paymentMethod;
+    }
+
+    /**
+     * The caller supplies the id: 20 opens the quick contact card for the sender's jid and 21 for
+     * the receiver's.
+     */
+    public ViewOnClickEBaseShape0S0200000_I0(PaymentTransactionRow paymentTransactionRow, PaymentRowModel paymentRowModel, int i) {
+        this.$id = i;
+        this.target = paymentTransactionRow;
+        this.argument = paymentRowModel;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(VoipActivityV2 voipActivityV2, View.OnClickListener onClickListener) {
+        this.$id = 35;
+        this.target = voipActivityV2;
+        this.argument = onClickListener;
+    }
+
+    public ViewOnClickEBaseShape0S0200000_I0(VoipActivityV2 voipActivityV2, UserJid userJid) {
+        this.$id = 36;
+        this.target = voipActivityV2;
+        this.argument = userJid;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // An id with no case falls to default and the click does nothing. Nothing follows the
+        // switch, so a case ending in break behaves the same as one ending in return.
+        switch ($id) {
+            case 0:
+                ContactInfoActivity contactInfoActivity = (ContactInfoActivity) this.target;
+                ContactInfoHolder contactInfoHolder = (ContactInfoHolder) this.argument;
+                ChatInfo chatInfo = contactInfoHolder.contact;
+                // With a known contact the app call starts and nothing else runs. Only without a
+                // contact does it fall back to the phone's dialer.
+                if (chatInfo != null) {
+                    contactInfoActivity.callHelper.startCall(chatInfo, contactInfoActivity, 6, true, false);
+                    return;
+                }
+                // ACTION_DIAL only opens the dialer with the number filled in and does not place
+                // the call. For example, phoneNumber "12345" gives the URI "tel:12345".
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(StringBuildHelper.newBuilder("tel:").append(contactInfoHolder.phoneNumber).toString()));
+                // A device with no dialer app throws ActivityNotFoundException. It is caught here,
+                // logged and shown as a toast so the click does not crash the screen.
+                try {
+                    contactInfoActivity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("contact_info/dial dialer app not found", e);
+                    ((ToastHost) contactInfoActivity).toastManager.showToast(R.string.view_contact_unsupport, 0);
+                }
+                return;
+            case 1:
+                ContactInfoActivity contactInfoActivity3 = (ContactInfoActivity) this.target;
+                ContactInfoHolder contactInfoHolder2 = (ContactInfoHolder) this.argument;
+                // 335544320 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+                contactInfoActivity3.startActivity(new Intent(contactInfoActivity3.getApplicationContext(), Conversation.class).putExtra("jid", JidUtils.toRawString(contactInfoHolder2.jid)).addFlags(335544320));
+                return;
+            case 2:
+                ChatActionHandler chatActionHandler = (ChatActionHandler) this.target;
+                chatActionHandler.contactCallback.onContactSelected((ChatInfo) this.argument);
+                return;
+            case 3:
+                ChatPresenter chatPresenter = (ChatPresenter) this.target;
+                ChatInfo chatInfo2 = (ChatInfo) this.argument;
+                // A contact that is not selectable is ignored and nothing is forwarded.
+                if (chatInfo2.selectable) {
+                    chatPresenter.controller.handleContact(chatInfo2);
+                }
+                break;
+            case 4:
+                ChatController chatController = (ChatController) this.target;
+                ChatInfo chatInfo3 = (ChatInfo) this.argument;
+                // The contact's UserJid decides the path: jids in jidFilter go to
+                // handleMatchedContact and all others go to handleContact.
+                if (chatController.jidFilter.contains((UserJid) chatInfo3.getJidOfType(UserJid.class))) {
+                    chatController.handleMatchedContact(chatInfo3);
+                } else {
+                    chatController.handleContact(chatInfo3);
+                }
+                return;
+            case 5:
+                Settings settings = (Settings) this.target;
+                settings.startActivity(new Intent(settings, (Class) this.argument));
+                return;
+            case 6:
+                ContactCardController contactCardController = (ContactCardController) this.target;
+                UserJid userJid = (UserJid) this.argument;
+                ViewSharedContactArrayActivity viewSharedContactArrayActivity = contactCardController.activity;
+                viewSharedContactArrayActivity.startActivity(Conversation.createIntent(viewSharedContactArrayActivity, viewSharedContactArrayActivity.contacts.contactStore.getContact(userJid)));
+                return;
+            case 7:
+                ContactCardController contactCardController2 = (ContactCardController) this.target;
+                SharedContact sharedContact = (SharedContact) this.argument;
+                Bitmap bitmap = null;
+                byte[] photoBytes = sharedContact.photoBytes;
+                // Null or zero-length photo bytes leave bitmap null. BitmapFactory.decodeByteArray
+                // also returns null for bytes it cannot decode, so both listeners below must
+                // accept a null bitmap.
+                if (photoBytes != null && photoBytes.length > 0) {
+                    bitmap = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length);
+                }
+                ViewSharedContactArrayActivity viewSharedContactArrayActivity2 = contactCardController2.activity;
+                viewSharedContactArrayActivity2.selectedContact = sharedContact;
+                // Both lists are cleared first so entries from a previously selected contact do
+                // not remain.
+                viewSharedContactArrayActivity2.contactJids.clear();
+                contactCardController2.activity.participantData.clear();
+                List list = sharedContact.participants;
+                // A null participants list leaves both lists empty. Otherwise each participant
+                // adds exactly one entry to each list, which keeps them index-aligned.
+                if (list != null) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        GroupParticipant groupParticipant = (GroupParticipant) iterator.next();
+                        contactCardController2.activity.participantData.add(groupParticipant.data);
+                        UserJid userJid2 = groupParticipant.jid;
+                        if (userJid2 != null) {
+                            contactCardController2.activity.contactJids.add(userJid2);
+                        } else {
+                            contactCardController2.activity.contactJids.add(null);
+                        }
+                    }
+                }
+                ViewSharedContactArrayActivity viewSharedContactArrayActivity3 = contactCardController2.activity;
+                if (viewSharedContactArrayActivity3 != null) {
+                    sharedContact.toString();
+                    // The dialog offers to add the contact as new or to merge it into an existing
+                    // one. Both buttons get the same contact and the same, possibly null, bitmap.
+                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(viewSharedContactArrayActivity3);
+                    alertDialogBuilder.params.message = viewSharedContactArrayActivity3.strings.getString(R.string.add_contact_as_new_or_existing);
+                    alertDialogBuilder.setPrimaryButton(viewSharedContactArrayActivity3.strings.getString(R.string.new_contact), new NewContactListener(viewSharedContactArrayActivity3, sharedContact, bitmap));
+                    alertDialogBuilder.setSecondaryButton(viewSharedContactArrayActivity3.strings.getString(R.string.existing_contact), new ExistingContactListener(viewSharedContactArrayActivity3, sharedContact, bitmap));
+                    alertDialogBuilder.create().show();
+                    return;
+                }
+                throw null;
+            case 8:
+                ContactCardController contactCardController3 = (ContactCardController) this.target;
+                ChatInfo chatInfo4 = (ChatInfo) this.argument;
+                ViewSharedContactArrayActivity viewSharedContactArrayActivity4 = contactCardController3.activity;
+                viewSharedContactArrayActivity4.callHelper.startCall(chatInfo4, viewSharedContactArrayActivity4, 15, true, true);
+                return;
+            case 9:
+                BusinessProfileController businessProfileController = (BusinessProfileController) this.target;
+                ChatInfo chatInfo5 = (ChatInfo) this.argument;
+                Intent intent2 = new Intent(businessProfileController.activity, BusinessProfileExtraFieldsActivity.class);
+                Jid businessJid = chatInfo5.getJid();
+                NullChecks.check(businessJid);
+                intent2.putExtra("jid", businessJid.getRawString());
+                // The extra-fields screen is started before the action 8 request is dispatched.
+                // The dispatch uses null and false, as the storage case does.
+                businessProfileController.activity.startActivity(intent2);
+                ActionRequest actionRequest = new ActionRequest();
+                actionRequest.action = 8;
+                businessProfileController.requestDispatcher.dispatch(actionRequest, null, false);
+                return;
+            case 10:
+                MediaViewFragment mediaViewFragment = (MediaViewFragment) this.target;
+                // The clicked view's listener is replaced by the media view listener, so only this
+                // first click comes through here. This click still toggles the overlay, and later
+                // clicks go to the replacement.
+                view.setOnClickListener((MediaViewClickListener) this.argument);
+                mediaViewFragment.setOverlayVisible(!mediaViewFragment.overlayVisible, true);
+                return;
+            case 11:
+                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod paymentMethod = (PaymentMethod) this.argument;
+                // Cases 11, 13, 14 and 15 all resolve the details from the method's providerId.
+                // The result goes through NullChecks.check before any of its fields are read.
+                PaymentMethodDetails paymentMethodDetails = indonesiaPaymentMethodDetailsActivity.providerStore.getDetails(((PaymentProvider) paymentMethod).providerId);
+                NullChecks.check(paymentMethodDetails);
+                IntentLauncher.openProvider(indonesiaPaymentMethodDetailsActivity, indonesiaPaymentMethodDetailsActivity.providerHelper, paymentMethodDetails);
+                return;
+            case 12:
+                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity2 = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod paymentMethod2 = (PaymentMethod) this.argument;
+                Intent intent3 = new Intent(indonesiaPaymentMethodDetailsActivity2, IndonesiaPartnerSupportActivity.class);
+                intent3.putExtra("extra_provider", ((PaymentProvider) paymentMethod2).providerId);
+                indonesiaPaymentMethodDetailsActivity2.startActivity(intent3);
+                return;
+            case 13:
+                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity3 = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod paymentMethod3 = (PaymentMethod) this.argument;
+                PaymentMethodDetails paymentMethodDetails2 = indonesiaPaymentMethodDetailsActivity3.providerStore.getDetails(((PaymentProvider) paymentMethod3).providerId);
+                NullChecks.check(paymentMethodDetails2);
+                // TextUtils.isEmpty is true for both null and "", so a provider without a primary
+                // URL makes this click do nothing.
+                if (!TextUtils.isEmpty(paymentMethodDetails2.primaryUrl)) {
+                    IntentLauncher.openUri(indonesiaPaymentMethodDetailsActivity3, Uri.parse(paymentMethodDetails2.primaryUrl));
+                }
+                break;
+            case 14:
+                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity4 = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod paymentMethod4 = (PaymentMethod) this.argument;
+                PaymentMethodDetails paymentMethodDetails3 = indonesiaPaymentMethodDetailsActivity4.providerStore.getDetails(((PaymentProvider) paymentMethod4).providerId);
+                NullChecks.check(paymentMethodDetails3);
+                PaymentFlowController paymentFlowController = new PaymentFlowController(indonesiaPaymentMethodDetailsActivity4, ((ToastHost) indonesiaPaymentMethodDetailsActivity4).toastManager, indonesiaPaymentMethodDetailsActivity4.paymentManager, indonesiaPaymentMethodDetailsActivity4.paymentSettings, indonesiaPaymentMethodDetailsActivity4.paymentStore, indonesiaPaymentMethodDetailsActivity4.paymentUtils, indonesiaPaymentMethodDetailsActivity4.paymentLogger);
+                PaymentCallbackHandler paymentCallbackHandler = new PaymentCallbackHandler(indonesiaPaymentMethodDetailsActivity4.callbackRegistry);
+                PaymentProgressDialog paymentProgressDialog = new PaymentProgressDialog(indonesiaPaymentMethodDetailsActivity4);
+                // The progress dialog is shown before the flow starts so it is visible while the
+                // flow runs. It is handed to the completion callback along with the method and its
+                // details.
+                paymentProgressDialog.showProgress();
+                paymentFlowController.start(paymentMethodDetails3.methodId, new PaymentCompletionCallback(paymentCallbackHandler, paymentProgressDialog, indonesiaPaymentMethodDetailsActivity4, paymentMethod4, paymentMethodDetails3, 1));
+                return;
+            case 15:
+                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity5 = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod paymentMethod5 = (PaymentMethod) this.argument;
+                PaymentMethodDetails paymentMethodDetails4 = indonesiaPaymentMethodDetailsActivity5.providerStore.getDetails(((PaymentProvider) paymentMethod5).providerId);
+                NullChecks.check(paymentMethodDetails4);
+                // A null or empty secondary URL makes this click do nothing, as with the primary
+                // URL in case 13.
+                if (!TextUtils.isEmpty(paymentMethodDetails4.secondaryUrl)) {
+                    IntentLauncher.openUri(indonesiaPaymentMethodDetailsActivity5, Uri.parse(paymentMethodDetails4.secondaryUrl));
+                }
+                break;
+            case 16:
+                ((ContactInfoController) this.target).onEntryClicked((ContactProfileEntry) this.argument);
+                return;
+            case 17:
+                ContactInfoController contactInfoController = (ContactInfoController) this.target;
+                ContactProfile contactProfileEntry = (ContactProfileEntry) this.argument;
+                // A null or empty phone number posts no request. Only a non-empty number is sent
+                // for syncing.
+                if (!TextUtils.isEmpty(contactProfileEntry.phoneNumber)) {
+                    ContactSyncRequest contactSyncRequest = new ContactSyncRequest(3);
+                    // For example, "+1 (555) 010-2000" becomes "15550102000". A number made only
+                    // of symbols becomes "" and is still posted.
+                    String phoneNumber = contactProfileEntry.phoneNumber;
+                    // keep digits only
+                    contactSyncRequest.phoneNumber = phoneNumber.replaceAll("[^\\d]", "");
+                    contactInfoController.requestHandler.post(contactSyncRequest);
+                }
+                break;
+            case 18:
+                ((ContactInfoController) this.target).onEntryClicked((ContactProfileEntry) this.argument);
+                return;
+            case 19:
+                ChatDataController chatDataController = (ChatDataController) this.target;
+                MediaItem mediaItem = (MediaItem) this.argument;
+                MessageRequest messageRequest = new MessageRequest(9);
+                messageRequest.item = mediaItem;
+                chatDataController.requestHandler.post(messageRequest);
+                return;
+            case 20:
+                PaymentTransactionRow paymentTransactionRow = (PaymentTransactionRow) this.target;
+                PaymentRowModel paymentRowModel = (PaymentRowModel) this.argument;
+                // The row's context is cast to Activity, so the row must be inflated with an
+                // Activity context or this click throws. Case 21 is the same except it uses
+                // receiverJid.
+                QuickContactActivity.show((Activity) paymentTransactionRow.getContext(), view, paymentRowModel.senderJid, ContactLookup.lookup(paymentTransactionRow.contactSource));
+                return;
+            case 21:
+                PaymentTransactionRow paymentTransactionRow2 = (PaymentTransactionRow) this.target;
+                PaymentRowModel paymentRowModel2 = (PaymentRowModel) this.argument;
+                QuickContactActivity.show((Activity) paymentTransactionRow2.getContext(), view, paymentRowModel2.receiverJid, ContactLookup.lookup(paymentTransactionRow2.contactSource));
+                return;
+            case 22:
+                CameraPreviewController cameraPreviewController = (CameraPreviewController) this.target;
+                // 8 = View.GONE
+                ((View) this.argument).setVisibility(8);
+                boolean resumePreview = false;
+                cameraPreviewController.paused = false;
+                if (cameraPreviewController.previewCallbackEnabled) {
+                    resumePreview = true;
+                }
+                // The one-shot preview callback is registered only when previewCallbackEnabled is
+                // set. Otherwise the preview resumes without frame delivery.
+                if (resumePreview) {
+                    cameraPreviewController.cameraView.camera.setOneShotPreviewCallback(cameraPreviewController.previewCallback);
+                }
+                // The runnable is posted to the camera view, so it runs after this click handler
+                // returns rather than inside it.
+                cameraPreviewController.cameraView.post(new RunnableEBaseShape4S0100000_I0_4(cameraPreviewController));
+                return;
+            case 23:
+                ((ConversationManager) this.target).onUserSelected((UserJid) ((ChatInfo) this.argument).getJidOfType(UserJid.class));
+                return;
+            case 24:
+                ContactBlockHolder contactBlockHolder = (ContactBlockHolder) this.target;
+                MessageListener messageListener = (MessageListener) this.argument;
+                ConversationManager conversationManager = contactBlockHolder.manager;
+                // Cases 24 to 33 share one pattern: hide the manager first, then post the event,
+                // so the event is handled with the manager already hidden.
+                conversationManager.setVisible(false);
+                conversationManager.primaryEvents.post(messageListener);
+                return;
+            case 25:
+                GroupInfoHolder groupInfoHolder = (GroupInfoHolder) this.target;
+                ContactRemovalEvent contactRemovalEvent = (ContactRemovalEvent) this.argument;
+                ConversationManager conversationManager2 = groupInfoHolder.manager;
+                conversationManager2.setVisible(false);
+                conversationManager2.primaryEvents.post(contactRemovalEvent);
+                return;
+            case 26:
+                GroupInfoHolder groupInfoHolder2 = (GroupInfoHolder) this.target;
+                ContactUpdateEvent contactUpdateEvent = (ContactUpdateEvent) this.argument;
+                ConversationManager conversationManager3 = groupInfoHolder2.manager;
+                conversationManager3.setVisible(false);
+                conversationManager3.primaryEvents.post(contactUpdateEvent);
+                return;
+            case 27:
+                ProfileHolder profileHolder = (ProfileHolder) this.target;
+                ConversationEvent conversationEvent = (ConversationEvent) this.argument;
+                ConversationManager conversationManager4 = profileHolder.manager;
+                conversationManager4.setVisible(false);
+                conversationManager4.primaryEvents.post(conversationEvent);
+                return;
+            case 28:
+                ReportHolder reportHolder = (ReportHolder) this.target;
+                ReceiptEvent receiptEvent = (ReceiptEvent) this.argument;
+                ConversationManager conversationManager5 = reportHolder.manager;
+                conversationManager5.setVisible(false);
+                conversationManager5.primaryEvents.post(receiptEvent);
+                return;
+            case 29:
+                MuteHolder muteHolder = (MuteHolder) this.target;
+                EventSink eventSink = (EventSink) this.argument;
+                ConversationManager conversationManager6 = muteHolder.manager;
+                conversationManager6.setVisible(false);
+                // This is the only holder case that posts to secondaryEvents. All the others use
+                // primaryEvents.
+                conversationManager6.secondaryEvents.post(eventSink);
+                return;
+            case 30:
+                ArchiveHolder archiveHolder = (ArchiveHolder) this.target;
+                MessageListener messageListener2 = (MessageListener) this.argument;
+                ConversationManager conversationManager7 = archiveHolder.manager;
+                conversationManager7.setVisible(false);
+                conversationManager7.primaryEvents.post(messageListener2);
+                return;
+            case 31:
+                PinHolder pinHolder = (PinHolder) this.target;
+                ItemClickListener itemClickListener = (ItemClickListener) this.argument;
+                ConversationManager conversationManager8 = pinHolder.manager;
+                conversationManager8.setVisible(false);
+                conversationManager8.primaryEvents.post(itemClickListener);
+                return;
+            case 32:
+                StarHolder starHolder = (StarHolder) this.target;
+                EventSink eventSink2 = (EventSink) this.argument;
+                ConversationManager conversationManager9 = starHolder.manager;
+                conversationManager9.setVisible(false);
+                conversationManager9.primaryEvents.post(eventSink2);
+                return;
+            case 33:
+                ExportHolder exportHolder = (ExportHolder) this.target;
+                ConversationEvent conversationEvent2 = (ConversationEvent) this.argument;
+                ConversationManager conversationManager10 = exportHolder.manager;
+                conversationManager10.setVisible(false);
+                conversationManager10.primaryEvents.post(conversationEvent2);
+                return;
+            case 34:
+                StorageUsagePresenter storageUsagePresenter = (StorageUsagePresenter) this.target;
+                StorageUsageItem storageUsageItem = (StorageUsageItem) this.argument;
+                StorageUsageActivity storageUsageActivity = storageUsagePresenter.activity;
+                String sessionId = storageUsageActivity.sessionId;
+                int entryPoint = storageUsageActivity.entryPoint;
+                ArrayList arrayList = storageUsageActivity.items;
+                // The total covers every item on the screen, not just the clicked one. For
+                // example, items of 100 and 250 bytes give 350. A null items list gives 0. A long
+                // is used so totals above about 2 GB do not overflow.
+                long totalSize = 0;
+                if (arrayList != null) {
+                    Iterator iterator2 = arrayList.iterator();
+                    while (iterator2.hasNext()) {
+                        totalSize += ((StorageUsageItem) iterator2.next()).chatMemory.overallSize;
+                    }
+                }
+                RequestDispatcher requestDispatcher = storageUsagePresenter.activity.requestDispatcher;
+                StorageUsageRequest storageUsageRequest = new StorageUsageRequest();
+                RequestBuilder.populate(storageUsageRequest, 3, sessionId, entryPoint);
+                storageUsageRequest.totalSize = totalSize;
+                // The usage request is dispatched before either screen opens, whichever one the
+                // feature flag chooses.
+                requestDispatcher.dispatch(storageUsageRequest, null, false);
+                if (FeatureFlags.useStorageGallery()) {
+                    StorageUsageActivity storageUsageActivity2 = storageUsagePresenter.activity;
+                    ChatRecipient chatRecipient = storageUsageItem.getChatJid();
+                    long overallSize = storageUsageItem.chatMemory.overallSize;
+                    StorageUsageActivity storageUsageActivity3 = storageUsagePresenter.activity;
+                    Intent galleryIntent = StorageUsageGalleryActivity.createIntent(storageUsageActivity2, 0, chatRecipient, overallSize, storageUsageActivity3.sessionId, storageUsageActivity3.entryPoint);
+                    // The gallery opens with request code 1 and the detail screen with request
+                    // code 0, so a result can be told apart by its code.
+                    storageUsagePresenter.activity.startActivityForResult(galleryIntent, 1);
+                    return;
+                }
+                StorageUsageActivity storageUsageActivity4 = storageUsagePresenter.activity;
+                Jid chatJid = storageUsageItem.getChatJid();
+                ChatStorageModel chatStorageModel = storageUsageItem.chatMemory;
+                StorageUsageActivity storageUsageActivity5 = storageUsagePresenter.activity;
+                String sessionId2 = storageUsageActivity5.sessionId;
+                int entryPoint2 = storageUsageActivity5.entryPoint;
+                Intent intent4 = new Intent(storageUsageActivity4, StorageUsageDetailActivity.class);
+                // The jid is stored as its raw string and the storage model as an extra, under the
+                // keys the detail screen reads. getRawString is called directly, so the item needs
+                // a non-null chat jid here.
+                intent4.putExtra("STORAGE_USAGE_DETAIL_CONTACT_JID", chatJid.getRawString());
+                intent4.putExtra("STORAGE_USAGE_DETAIL_CHAT_MEMORY_MODEL", chatStorageModel);
+                intent4.putExtra("session_id", sessionId2);
+                intent4.putExtra("entry_point", entryPoint2);
+                storageUsagePresenter.activity.startActivityForResult(intent4, 0);
+                return;
+            case 35:
+                VoipActivityV2 voipActivityV2 = (VoipActivityV2) this.target;
+                ((View.OnClickListener) this.argument).onClick(view);
+                voipActivityV2.refreshControls();
+                return;
+            case 36:
+                ((VoipActivityV2) this.target).onParticipantClicked((UserJid) this.argument);
+                return;
+            default:
+                break;
+        }
+    }
+}
