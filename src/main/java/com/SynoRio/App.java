@@ -1,0 +1,28 @@
+package com.SynoRio;
+
+import android.app.Application;
+
+import com.SynoRio.data.AppDatabase;
+
+import X.AbProps;
+
+/**
+ * The app's start code: creates the shared objects before any screen is built.
+ */
+public class App extends Application {
+    private static App instance;
+    public AppDatabase database;
+    public AbProps abProps;
+
+    public static App get() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        database = new AppDatabase(this);
+        abProps = new AbProps(getSharedPreferences("ab_props", MODE_PRIVATE));
+    }
+}

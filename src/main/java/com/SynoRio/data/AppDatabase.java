@@ -1,0 +1,25 @@
+package com.SynoRio.data;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app's one database; each store reads and writes its own table through it.
+ */
+public final class AppDatabase extends SQLiteOpenHelper {
+    public static final String NAME = "app.db";
+
+    public AppDatabase(Context context) {
+        super(context, NAME, null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE contacts (jid TEXT PRIMARY KEY, name TEXT, status TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
