@@ -14,11 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
- * The start: does the host's part for one screen (-Dactivity=…, -Dextra.key=value, -Dshot=file.png).
+ * The start: does the host's part for one screen (-Dactivity=…, -Dextra.key=value, -Dshot=file.png,
+ * -Dsql=statements run on the app's database first, separated by ;).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +37,17 @@ public class Launch {
                 intent.putExtra(key.substring(6), System.getProperty(key));
             }
         }
+        for (String statement : System.getProperty("sql", "").split(";")) {
+            if (!statement.isBlank()) {
+                App.get().database.getWritableDatabase().execSQL(statement);
+            }
+        }
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (background.runAll() > 0);
         View root = activity.getWindow().getDecorView();
         System.out.println("title: " + activity.getTitle());
         print(root);

@@ -17,6 +17,9 @@ public final class AppDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE contacts (jid TEXT PRIMARY KEY, name TEXT, status TEXT)");
+        db.execSQL("CREATE TABLE group_members (group_jid TEXT, member_jid TEXT)");
+        db.execSQL("CREATE TABLE blocked_jids (jid TEXT PRIMARY KEY)");
+        db.execSQL("CREATE TABLE payment_accounts (jid TEXT PRIMARY KEY, state TEXT)");
     }
 
     @Override

@@ -28,4 +28,12 @@ public final class ContactStore {
         }
         return new Contact(jid, null, null);
     }
+
+    /** Whether the jid has a row in the contacts table. */
+    public boolean hasContact(UserJid jid) {
+        try (Cursor cursor = App.get().database.getReadableDatabase().rawQuery(
+                "SELECT 1 FROM contacts WHERE jid = ?", new String[]{jid.getRawString()})) {
+            return cursor.moveToFirst();
+        }
+    }
 }

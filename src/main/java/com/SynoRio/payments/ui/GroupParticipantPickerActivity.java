@@ -407,7 +407,7 @@ public class GroupParticipantPickerActivity
           localViewHolder.subtitle.setText(FloatingActionButton$1.dg);
         }
       }
-      else if (GroupParticipantPickerActivity.this.chatStarter.canChat(localContact.jid))
+      else if (!GroupParticipantPickerActivity.this.chatStarter.canChat(localContact.jid))
       {
         localViewHolder.row.setAlpha(0.5F);
         localViewHolder.subtitle.setVisibility(0);
