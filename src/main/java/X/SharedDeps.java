@@ -9,4 +9,8 @@ public final class SharedDeps {
     public static AbProps abProps() {
         return App.get().abProps;
     }
+
+    public static CoroutineScopeHolder backgroundScope() {
+        return App.get().backgroundScope;
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.SynoRio.data.AppDatabase;
 
 import X.AbProps;
+import X.CoroutineScopeHolder;
 
 /**
  * The app's start code: creates the shared objects before any screen is built.
@@ -13,6 +14,7 @@ public class App extends Application {
     private static App instance;
     public AppDatabase database;
     public AbProps abProps;
+    public CoroutineScopeHolder backgroundScope;
 
     public static App get() {
         return instance;
@@ -24,5 +26,6 @@ public class App extends Application {
         instance = this;
         database = new AppDatabase(this);
         abProps = new AbProps(getSharedPreferences("ab_props", MODE_PRIVATE));
+        backgroundScope = new CoroutineScopeHolder();
     }
 }

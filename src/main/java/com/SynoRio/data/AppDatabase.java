@@ -17,6 +17,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE contacts (jid TEXT PRIMARY KEY, name TEXT, status TEXT)");
+        db.execSQL("CREATE TABLE native_flow_messages (message_id TEXT PRIMARY KEY, checkout_reference_id TEXT, checkout_currency TEXT, checkout_total_value INTEGER)");
     }
 
     @Override

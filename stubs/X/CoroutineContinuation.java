@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Stand-in for the bundled coroutine runtime's continuation type: the marker of a running suspend call.
+ */
+public interface CoroutineContinuation {
+}
