@@ -17,6 +17,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE contacts (jid TEXT PRIMARY KEY, name TEXT, status TEXT)");
+        db.execSQL("CREATE TABLE payment_providers (provider_id TEXT PRIMARY KEY, method_id TEXT, primary_url TEXT, secondary_url TEXT)");
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A contact removal event.
+ */
+public class ContactRemovalEvent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A contact update event.
+ */
+public class ContactUpdateEvent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A conversation event.
+ */
+public class ConversationEvent {
+}

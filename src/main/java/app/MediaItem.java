@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A media item of a chat.
+ */
+public class MediaItem {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A message listener handed on through a conversation's events.
+ */
+public class MessageListener {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A way to pay.
+ */
+public abstract class PaymentMethod {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A receipt event.
+ */
+public class ReceiptEvent {
+}
