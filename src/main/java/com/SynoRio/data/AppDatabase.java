@@ -21,6 +21,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE blocked_jids (jid TEXT PRIMARY KEY)");
         db.execSQL("CREATE TABLE payment_accounts (jid TEXT PRIMARY KEY, state TEXT)");
         db.execSQL("CREATE TABLE native_flow_messages (message_id TEXT PRIMARY KEY, checkout_reference_id TEXT, checkout_currency TEXT, checkout_total_value INTEGER)");
+        db.execSQL("CREATE TABLE payment_providers (provider_id TEXT PRIMARY KEY, method_id TEXT, primary_url TEXT, secondary_url TEXT)");
     }
 
     @Override
