@@ -5,6 +5,11 @@ import android.app.Application;
 import com.SynoRio.data.AppDatabase;
 
 import X.AbProps;
+import X.ActivityComponent;
+import X.AppComponent;
+import X.ComponentRegistry;
+import X.RepliesTracker;
+import X.ReplyRepository;
 
 /**
  * The app's start code: creates the shared objects before any screen is built.
@@ -13,6 +18,7 @@ public class App extends Application {
     private static App instance;
     public AppDatabase database;
     public AbProps abProps;
+    public ActivityComponent activityComponent;
 
     public static App get() {
         return instance;
@@ -24,5 +30,7 @@ public class App extends Application {
         instance = this;
         database = new AppDatabase(this);
         abProps = new AbProps(getSharedPreferences("ab_props", MODE_PRIVATE));
+        activityComponent = new ActivityComponent(new AppComponent(abProps), new ReplyRepository(database));
+        ComponentRegistry.register(16878, new RepliesTracker());
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: does the host's part for one screen (-Dactivity=…, -Dextra.key=value, -Dshot=file.png).
+ * The start: does the host's part for one screen (-Dactivity=…, -Dextra.key=value, -Dshot=file.png;
+ * -Dsql=statements puts rows in the app's own database first, statements split on ';').
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +28,10 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         Class<? extends Activity> type = Class.forName(System.getProperty("activity")).asSubclass(Activity.class);
+        String sql = System.getProperty("sql");
+        for (String statement : sql == null ? new String[0] : sql.split(";")) {
+            App.get().database.getWritableDatabase().execSQL(statement);
+        }
         Intent intent = new Intent();
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("extra.")) {

@@ -17,6 +17,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE contacts (jid TEXT PRIMARY KEY, name TEXT, status TEXT)");
+        db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, chat_jid TEXT, reply_to_id TEXT, text TEXT, timestamp INTEGER)");
     }
 
     @Override

@@ -1,0 +1,39 @@
+package X;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.SynoRio.R;
+import com.lanvedor.jid.Jid;
+
+import java.util.List;
+
+/**
+ * Lists the replies to the message the intent names, read from the reply repository with that message's chat.
+ */
+public abstract class MessageListActivity extends ConversationRowsActivity {
+    public List<String> messageList;
+    public Jid chatJid;
+    public RowHelper rowHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String messageId = new MessageIdProvider(this).get();
+        ReplyRepository replies = activityComponent.replyRepositoryProvider.get();
+        messageList = replies.replyTexts(messageId);
+        chatJid = replies.chatOf(messageId);
+    }
+
+    public ScreenActionBar getToolbarActionBar() {
+        return findViewById(R.id.toolbar);
+    }
+
+    public ListView getListView() {
+        return findViewById(android.R.id.list);
+    }
+
+    public void bindMessages(List<String> messages) {
+        getListView().setAdapter(rowHelper.rowsFor(this, messages));
+    }
+}
