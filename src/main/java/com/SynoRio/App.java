@@ -6,6 +6,11 @@ import com.SynoRio.data.AppDatabase;
 
 import X.AbProps;
 import X.CoroutineScopeHolder;
+import X.ActivityComponent;
+import X.AppComponent;
+import X.ComponentRegistry;
+import X.RepliesTracker;
+import X.ReplyRepository;
 
 /**
  * The app's start code: creates the shared objects before any screen is built.
@@ -15,6 +20,7 @@ public class App extends Application {
     public AppDatabase database;
     public AbProps abProps;
     public CoroutineScopeHolder backgroundScope;
+    public ActivityComponent activityComponent;
 
     public static App get() {
         return instance;
@@ -27,5 +33,7 @@ public class App extends Application {
         database = new AppDatabase(this);
         abProps = new AbProps(getSharedPreferences("ab_props", MODE_PRIVATE));
         backgroundScope = new CoroutineScopeHolder();
+        activityComponent = new ActivityComponent(new AppComponent(abProps), new ReplyRepository(database));
+        ComponentRegistry.register(16878, new RepliesTracker());
     }
 }

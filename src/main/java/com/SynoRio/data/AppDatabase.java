@@ -22,6 +22,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE payment_accounts (jid TEXT PRIMARY KEY, state TEXT)");
         db.execSQL("CREATE TABLE native_flow_messages (message_id TEXT PRIMARY KEY, checkout_reference_id TEXT, checkout_currency TEXT, checkout_total_value INTEGER)");
         db.execSQL("CREATE TABLE payment_providers (provider_id TEXT PRIMARY KEY, method_id TEXT, primary_url TEXT, secondary_url TEXT)");
+        db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, chat_jid TEXT, reply_to_id TEXT, text TEXT, timestamp INTEGER)");
     }
 
     @Override
