@@ -13,4 +13,8 @@ public final class Log {
     public static void w(String message, Throwable error) {
         android.util.Log.w(TAG, message, error);
     }
+
+    public static void e(String message, Throwable error) {
+        android.util.Log.e(TAG, message, error);
+    }
 }

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * An item of the catalog's all-categories list.
+ */
+public abstract class CatalogListItem {
+}

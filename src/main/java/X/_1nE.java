@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A function of one argument.
+ */
+public interface _1nE {
+    Object AIB(Object argument);
+}
