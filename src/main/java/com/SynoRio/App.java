@@ -3,6 +3,7 @@ package com.SynoRio;
 import android.app.Application;
 
 import com.SynoRio.data.AppDatabase;
+import com.SynoRio.yo.yo;
 
 import X.AbProps;
 
@@ -22,6 +23,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        yo.setCtx(getApplicationContext());
         database = new AppDatabase(this);
         abProps = new AbProps(getSharedPreferences("ab_props", MODE_PRIVATE));
     }

@@ -40,7 +40,7 @@ public final class ShareClickListener implements View.OnClickListener {
             // res, intent and context stay null until their own cases assign them. Any case that
             // uses one must be reached after the case that creates it, or it throws
             // NullPointerException.
-            switch (md.hashCode() ^ 530 ^ 2024118891) {
+            switch (md.hashCode() ^ 530 ^ 2016786027) {
                 case -1730606123:
                     context = settingsActivity;
                     md =
@@ -118,11 +118,11 @@ public final class ShareClickListener implements View.OnClickListener {
                     switch (i) {
                         case 0:
                             md =
-                                    "\u06d6\u06e8\u06e0\u06e6\u06e6\u06e8\u06d8\u06e4\u06e4\u06e2\u06d6\u06e6\u06d6\u06d8\u06ec\u06eb\u06eb\u06db\u06d9\u06ec";
+                                    "\u06e1\u06e5\u06e5\u06d8\u06e8\u06ec\u06e8\u06d8\u06df\u06e6\u06db\u06e2\u06d8\u06d6\u06d6\u06da\u06e6\u06e1\u06eb";
                             continue;
                         default:
                             md =
-                                    "\u06e1\u06e5\u06e5\u06d8\u06e8\u06ec\u06e8\u06d8\u06df\u06e6\u06db\u06e2\u06d8\u06d6\u06d6\u06da\u06e6\u06e1\u06eb";
+                                    "\u06d6\u06e8\u06e0\u06e6\u06e6\u06e8\u06d8\u06e4\u06e4\u06e2\u06d6\u06e6\u06d6\u06d8\u06ec\u06eb\u06eb\u06db\u06d9\u06ec";
                             continue;
                     }
                 // These two states are the only exits from the loop.

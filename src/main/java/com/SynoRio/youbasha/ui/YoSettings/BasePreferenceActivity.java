@@ -1,0 +1,9 @@
+package com.SynoRio.youbasha.ui.YoSettings;
+
+import android.preference.PreferenceActivity;
+
+/**
+ * The base of the youbasha settings screens.
+ */
+public class BasePreferenceActivity extends PreferenceActivity {
+}
