@@ -5,6 +5,13 @@ import android.app.Application;
 import com.SynoRio.data.AppDatabase;
 
 import X.AbProps;
+import X.AppPrefs;
+import X.GlobalUi;
+import X.PrivacySettingsServer;
+import X.RegistrationServer;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The app's start code: creates the shared objects before any screen is built.
@@ -13,6 +20,11 @@ public class App extends Application {
     private static App instance;
     public AppDatabase database;
     public AbProps abProps;
+    public AppPrefs appPrefs;
+    public GlobalUi globalUi;
+    public ExecutorService workers;
+    public RegistrationServer registrationServer;
+    public PrivacySettingsServer privacySettingsServer;
 
     public static App get() {
         return instance;
@@ -24,5 +36,11 @@ public class App extends Application {
         instance = this;
         database = new AppDatabase(this);
         abProps = new AbProps(getSharedPreferences("ab_props", MODE_PRIVATE));
+        appPrefs = new AppPrefs(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE));
+        globalUi = new GlobalUi(this);
+        registerActivityLifecycleCallbacks(globalUi);
+        workers = Executors.newSingleThreadExecutor();
+        registrationServer = new RegistrationServer();
+        privacySettingsServer = new PrivacySettingsServer();
     }
 }

@@ -1,0 +1,57 @@
+package com.SynoRio.search.views;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.SynoRio.R;
+import com.SynoRio.search.SearchViewModel;
+import com.facebook.redex.ViewOnClickCListenerShape1S0100000_I0_1;
+
+import X.UiUtils;
+
+/**
+ * The search input: typed text, which the filter button turns into a token that narrows the search.
+ */
+public class TokenizedSearchInput extends LinearLayout {
+    public SearchViewModel searchViewModel;
+    public final EditText entry;
+    public final TextView tokenView;
+
+    public TokenizedSearchInput(Context context) {
+        super(context);
+        UiUtils.addButton(this, R.string.search_back, this, 10);
+        tokenView = new TextView(context);
+        tokenView.setVisibility(View.GONE);
+        tokenView.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 14));
+        addView(tokenView);
+        entry = new EditText(context);
+        entry.setHint(R.string.search);
+        addView(entry, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        UiUtils.addButton(this, R.string.search_clear, this, 11);
+        UiUtils.addButton(this, R.string.search_filter, this, 13);
+        UiUtils.addButton(this, R.string.search_grid, this, 12);
+    }
+
+    public void onBackButtonClicked() {
+        onClearButtonClicked();
+        setVisibility(View.GONE);
+    }
+
+    public void onClearButtonClicked() {
+        entry.setText("");
+    }
+
+    public void onFilterButtonClicked() {
+        tokenView.setText(entry.getText().toString().trim());
+        tokenView.setVisibility(View.VISIBLE);
+        entry.setText("");
+    }
+
+    public void onTokenClicked() {
+        tokenView.setText("");
+        tokenView.setVisibility(View.GONE);
+    }
+}

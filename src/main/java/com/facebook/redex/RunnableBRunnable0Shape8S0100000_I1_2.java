@@ -1,0 +1,29 @@
+package com.facebook.redex;
+
+import com.SynoRio.settings.SettingsPrivacy;
+
+/**
+ * One background task shape: actionType picks the task run on target. Only task 12 is known, from
+ * its one caller: once read receipts are turned on, SettingsPrivacy sends the read receipts it held
+ * back while they were off.
+ */
+public class RunnableBRunnable0Shape8S0100000_I1_2 implements Runnable {
+    public final int actionType;
+    public final Object target;
+
+    public RunnableBRunnable0Shape8S0100000_I1_2(Object target, int actionType) {
+        this.target = target;
+        this.actionType = actionType;
+    }
+
+    @Override
+    public void run() {
+        switch (this.actionType) {
+            case 12:
+                ((SettingsPrivacy) this.target).sendHeldReadReceipts();
+                return;
+            default:
+                return;
+        }
+    }
+}

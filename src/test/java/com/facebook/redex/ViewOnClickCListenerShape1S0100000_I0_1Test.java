@@ -1,0 +1,140 @@
+package com.facebook.redex;
+
+import static com.facebook.redex.Clicks.click;
+import static com.facebook.redex.Clicks.host;
+import static com.facebook.redex.Clicks.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import com.SynoRio.R;
+import com.SynoRio.RevokeLinkConfirmationDialogFragment;
+import com.SynoRio.report.DeleteReportConfirmationDialogFragment;
+import com.SynoRio.report.ReportActivity;
+import com.SynoRio.shareinvitelink.ShareInviteLinkActivity;
+import com.SynoRio.storage.StorageUsageActivity;
+import com.SynoRio.storage.StorageUsageGalleryActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import X.ActionHandler;
+import X.ActionHandlerOwner;
+import X.BaseFragment;
+import X.HostActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewOnClickCListenerShape1S0100000_I0_1Test {
+    /** An activity with managed dialogs, for case 4. */
+    public static class DialogsActivity extends Activity {
+        final List<Integer> created = new ArrayList<>();
+
+        @Override
+        protected Dialog onCreateDialog(int id) {
+            created.add(id);
+            return new AlertDialog.Builder(this).setMessage("dialog " + id).create();
+        }
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    @Test
+    public void activityCasesStartFinishAndShowDialogs() {
+        HostActivity overview = start(HostActivity.class);
+        run(overview, 0);
+        assertEquals("com.SynoRio.registration.ChangeNumber", shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(overview.isFinishing());
+
+        ActivityController<DialogsActivity> dialogs = Robolectric.buildActivity(DialogsActivity.class).setup();
+        dialogs.get().showDialog(130);
+        run(dialogs.get(), 4);
+        dialogs.get().showDialog(130);
+        assertEquals(List.of(130, 126, 130), dialogs.get().created);
+        dialogs.destroy();
+        run(dialogs.get(), 4);
+        assertEquals(3, dialogs.get().created.size());
+
+        Activity[] closing = {start(HostActivity.class), start(StorageUsageActivity.class), start(StorageUsageGalleryActivity.class)};
+        for (int i = 0; i < closing.length; i++) {
+            run(closing[i], 32 + i + (i > 0 ? 1 : 0));
+            assertTrue(closing[i].isFinishing());
+        }
+        run(start(StorageUsageActivity.class), 33);
+
+        BaseFragment fragment = new BaseFragment();
+        HostActivity host = host(fragment);
+        run(fragment, 41);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void viewRunnableAndHandlerCases() {
+        View view = new View(start(HostActivity.class));
+        run(view, 36);
+        assertTrue(view.isSelected());
+        run(view, 36);
+        assertTrue(view.isSelected());
+
+        List<String> ran = new ArrayList<>();
+        run((Runnable) () -> ran.add("runnable"), 37);
+        for (int action : new int[]{46, 47, 48}) {
+            run(new ActionHandler(() -> ran.add("handler " + action)), action);
+        }
+        run(new ActionHandlerOwner(new ActionHandler(() -> ran.add("owner"))), 49);
+        run(view, 50);
+        assertEquals(List.of("runnable", "handler 46", "handler 47", "handler 48", "owner"), ran);
+    }
+
+    @Test
+    public void reportDeleteAsksOnlyWhileTheScreenIsInFront() throws Exception {
+        ActivityController<ReportActivity> controller = Robolectric.buildActivity(ReportActivity.class).setup();
+        ReportActivity report = controller.get();
+        assertTrue(report.reportFile.createNewFile());
+        click(report, R.string.delete_report);
+        DeleteReportConfirmationDialogFragment confirm = (DeleteReportConfirmationDialogFragment) report.getFragmentManager().getFragments().get(0);
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Clicks.idle();
+        assertFalse(report.reportFile.exists());
+
+        controller.pause();
+        click(report, R.string.delete_report);
+        assertTrue(report.getFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void inviteLinkRevokesWithConfirmationAndOpensQr() {
+        Intent intent = new Intent().putExtra("jid", "1203630-17@g.us");
+        ShareInviteLinkActivity screen = Robolectric.buildActivity(ShareInviteLinkActivity.class, intent).setup().get();
+        click(screen, R.string.revoke_link);
+        DialogFragment revoke = (DialogFragment) screen.getFragmentManager().getFragments().get(0);
+        assertTrue(revoke instanceof RevokeLinkConfirmationDialogFragment);
+        assertEquals("1203630-17@g.us", revoke.getArguments().getString("jid"));
+        assertTrue(revoke.getDialog().isShowing());
+
+        click(screen, R.string.invite_link_qr);
+        Intent qr = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.SynoRio.qrcode.GroupLinkQrActivity", qr.getComponent().getClassName());
+        assertEquals("1203630-17@g.us", qr.getStringExtra("jid"));
+
+        ShareInviteLinkActivity noGroup = start(ShareInviteLinkActivity.class);
+        assertThrows(NullPointerException.class, () -> run(noGroup, 25));
+    }
+}
