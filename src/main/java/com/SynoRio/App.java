@@ -6,12 +6,19 @@ import com.SynoRio.data.AppDatabase;
 import com.SynoRio.yo.yo;
 
 import X.AbProps;
-import X.CoroutineScopeHolder;
 import X.ActivityComponent;
 import X.AppComponent;
+import X.AppPrefs;
 import X.ComponentRegistry;
+import X.CoroutineScopeHolder;
+import X.GlobalUi;
+import X.PrivacySettingsServer;
+import X.RegistrationServer;
 import X.RepliesTracker;
 import X.ReplyRepository;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The app's start code: creates the shared objects before any screen is built.
@@ -22,6 +29,11 @@ public class App extends Application {
     public AbProps abProps;
     public CoroutineScopeHolder backgroundScope;
     public ActivityComponent activityComponent;
+    public AppPrefs appPrefs;
+    public GlobalUi globalUi;
+    public ExecutorService workers;
+    public RegistrationServer registrationServer;
+    public PrivacySettingsServer privacySettingsServer;
 
     public static App get() {
         return instance;
@@ -37,5 +49,11 @@ public class App extends Application {
         backgroundScope = new CoroutineScopeHolder();
         activityComponent = new ActivityComponent(new AppComponent(abProps), new ReplyRepository(database));
         ComponentRegistry.register(16878, new RepliesTracker());
+        appPrefs = new AppPrefs(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE));
+        globalUi = new GlobalUi(this);
+        registerActivityLifecycleCallbacks(globalUi);
+        workers = Executors.newSingleThreadExecutor();
+        registrationServer = new RegistrationServer();
+        privacySettingsServer = new PrivacySettingsServer();
     }
 }
