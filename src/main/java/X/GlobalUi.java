@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.Toast;
+
+import app.ToastManager;
 
 /**
  * The app-wide UI state: whether a screen of the app is in front; shows toasts.
  */
 public final class GlobalUi implements Application.ActivityLifecycleCallbacks {
-    private final Context context;
+    private final ToastManager toastManager;
     private int resumedActivities;
 
     public GlobalUi(Context context) {
-        this.context = context;
+        this.toastManager = new ToastManager(context);
     }
 
     public boolean isUiActive() {
@@ -22,7 +23,7 @@ public final class GlobalUi implements Application.ActivityLifecycleCallbacks {
     }
 
     public void showToast(int resId, int duration) {
-        Toast.makeText(context, resId, duration).show();
+        toastManager.showToast(resId, duration);
     }
 
     @Override
