@@ -25,6 +25,13 @@ public abstract class MessageListActivity extends ConversationRowsActivity {
         chatJid = replies.chatOf(messageId);
     }
 
+    /** The layout's toolbar becomes the action bar, so its navigation button reaches onOptionsItemSelected as home. */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        setActionBar(getToolbarActionBar());
+    }
+
     public ScreenActionBar getToolbarActionBar() {
         return findViewById(R.id.toolbar);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 
@@ -21,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AiPlannerActivityTest {
     @Test
-    public void showsPlannerUnderTitledActionBarAfterInjection() {
+    public void showsPlannerUnderTitledActionBarAfterInjectionAndUpCloses() {
         AiPlannerActivity activity = Robolectric.buildActivity(AiPlannerActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.planner));
         ActionBar actionBar = activity.getActionBar();
@@ -29,6 +30,8 @@ public class AiPlannerActivityTest {
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertTrue(activity.injected);
         assertSame(App.get().abProps, activity.abProps);
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

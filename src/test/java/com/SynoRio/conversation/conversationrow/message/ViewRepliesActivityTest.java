@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
+import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -29,6 +30,7 @@ import X.ActivityComponent;
 import X.LazyWrapper;
 import X.MessageIdProvider;
 import X.RowCustomizers;
+import X.ScreenActionBar;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewRepliesActivityTest {
@@ -56,7 +58,7 @@ public class ViewRepliesActivityTest {
     }
 
     @Test
-    public void listsRepliesInTimeOrderOnBlurredOverlay() {
+    public void listsRepliesInTimeOrderOnBlurredOverlayThatCloses() {
         ViewRepliesActivity activity = startWithReplies();
         ListView list = activity.findViewById(android.R.id.list);
         ListAdapter rows = list.getAdapter();
@@ -68,8 +70,15 @@ public class ViewRepliesActivityTest {
         assertEquals("", activity.getTitle().toString());
         assertEquals(activity.getColor(R.color.color0c57),
                 ((ColorDrawable) activity.getToolbarActionBar().getBackground()).getColor());
-        assertNotNull(activity.getToolbarActionBar().getNavigationIcon());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        ScreenActionBar toolbar = activity.getToolbarActionBar();
+        assertNotNull(toolbar.getNavigationIcon());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test
