@@ -36,7 +36,7 @@ public class YoSettingsTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
-        assertEquals(activity.getString(R.string.Dev_Frinds) + activity.getString(R.string.ShareWaSt),
+        assertEquals("Hi, I use SynoRio to chat with my friends. Get it at https://synorio.example/download/",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
         new ShareClickListener(activity, 1).onClick(null);
         Intent opened = shadowOf(activity).getNextStartedActivity();
