@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.SynoRio.R;
@@ -16,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 import X.CatalogLogger;
@@ -25,6 +26,7 @@ import X.CategoryFlowEvent;
 import X.CategoryInfo;
 import X.EntryFlow;
 import X.FlowEvent;
+import X.HostActivity;
 import X.LiveEvent;
 import X.SearchClickItem;
 import X._1nE;
@@ -40,12 +42,16 @@ public class IDxRImplShape53S0000000_2_I1Test {
     }
 
     @Test
-    public void setsTheRatingSheetTitle() {
+    public void setsTheShownRatingSheetsTitle() {
         CallRatingBottomSheet sheet = new CallRatingBottomSheet();
         assertSame(_1qH.A00, new IDxRImplShape53S0000000_2_I1(sheet, 1).AIB(R.string.app_name));
-        sheet.titleView = new TextView(RuntimeEnvironment.getApplication());
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        sheet.show(host.getFragmentManager(), "rating");
+        host.getFragmentManager().executePendingTransactions();
         new IDxRImplShape53S0000000_2_I1(sheet, 0).AIB(R.string.app_name);
-        assertEquals("SynoRio", sheet.titleView.getText().toString());
+        assertTrue(sheet.getDialog().isShowing());
+        TextView shown = (TextView) ((ViewGroup) sheet.getDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("SynoRio", shown.getText().toString());
     }
 
     @Test
