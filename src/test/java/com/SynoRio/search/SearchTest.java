@@ -17,16 +17,20 @@ import com.SynoRio.search.views.TokenizedSearchInput;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void searchInputOpensFiltersByTokenAndCloses() {
         SearchFragment fragment = new SearchFragment();
         host(fragment);
         TokenizedSearchInput input = fragment.searchController.input;
         click(fragment.getView(), R.string.search);
         assertEquals(View.VISIBLE, input.getVisibility());
+        assertTrue(input.entry.hasFocus());
+        assertTrue(input.entry.getWidth() > input.getWidth() / 2);
 
         input.entry.setText(" photos ");
         click(input, R.string.search_filter);

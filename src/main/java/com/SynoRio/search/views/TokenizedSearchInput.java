@@ -22,17 +22,23 @@ public class TokenizedSearchInput extends LinearLayout {
 
     public TokenizedSearchInput(Context context) {
         super(context);
-        UiUtils.addButton(this, R.string.search_back, this, 10);
+        // Two rows: back, token and the text field, then the other buttons, so the field keeps most of the width.
+        setOrientation(VERTICAL);
+        LinearLayout field = new LinearLayout(context);
+        addView(field);
+        LinearLayout buttons = new LinearLayout(context);
+        addView(buttons);
+        UiUtils.addButton(field, R.string.search_back, this, 10);
         tokenView = new TextView(context);
         tokenView.setVisibility(View.GONE);
         tokenView.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 14));
-        addView(tokenView);
+        field.addView(tokenView);
         entry = new EditText(context);
         entry.setHint(R.string.search);
-        addView(entry, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        UiUtils.addButton(this, R.string.search_clear, this, 11);
-        UiUtils.addButton(this, R.string.search_filter, this, 13);
-        UiUtils.addButton(this, R.string.search_grid, this, 12);
+        field.addView(entry, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        UiUtils.addButton(buttons, R.string.search_clear, this, 11);
+        UiUtils.addButton(buttons, R.string.search_filter, this, 13);
+        UiUtils.addButton(buttons, R.string.search_grid, this, 12);
     }
 
     public void onBackButtonClicked() {
