@@ -1,7 +1,10 @@
 package com.SynoRio.registration;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.SynoRio.App;
@@ -35,6 +38,20 @@ public class VerifyPhoneNumber extends ServicesActivity {
         UiUtils.addButton(root, R.string.verify_sms, this, 5);
         UiUtils.addButton(root, R.string.verify_call, this, 6);
         setContentView(root);
+    }
+
+    /** Dialog 130 tells of a wrong code; its button (case 4) removes it and shows 126, which asks for the code. */
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        if (id == 126) {
+            return new AlertDialog.Builder(this).setMessage(R.string.verify_code_enter).create();
+        }
+        if (id != 130) {
+            return super.onCreateDialog(id);
+        }
+        FrameLayout buttonHolder = new FrameLayout(this);
+        UiUtils.addButton(buttonHolder, android.R.string.ok, this, 4);
+        return new AlertDialog.Builder(this).setMessage(R.string.verify_code_wrong).setView(buttonHolder).create();
     }
 
     private RegistrationServer server() {

@@ -5,6 +5,8 @@ import static com.facebook.redex.Clicks.host;
 import static com.facebook.redex.Clicks.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +21,7 @@ import android.view.View;
 
 import com.SynoRio.R;
 import com.SynoRio.RevokeLinkConfirmationDialogFragment;
+import com.SynoRio.registration.VerifyPhoneNumber;
 import com.SynoRio.report.DeleteReportConfirmationDialogFragment;
 import com.SynoRio.report.ReportActivity;
 import com.SynoRio.shareinvitelink.ShareInviteLinkActivity;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import X.ActionHandler;
 import X.ActionHandlerOwner;
@@ -41,17 +45,6 @@ import X.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewOnClickCListenerShape1S0100000_I0_1Test {
-    /** An activity with managed dialogs, for case 4. */
-    public static class DialogsActivity extends Activity {
-        final List<Integer> created = new ArrayList<>();
-
-        @Override
-        protected Dialog onCreateDialog(int id) {
-            created.add(id);
-            return new AlertDialog.Builder(this).setMessage("dialog " + id).create();
-        }
-    }
-
     private static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
@@ -63,14 +56,18 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertEquals("com.SynoRio.registration.ChangeNumber", shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
         assertTrue(overview.isFinishing());
 
-        ActivityController<DialogsActivity> dialogs = Robolectric.buildActivity(DialogsActivity.class).setup();
-        dialogs.get().showDialog(130);
-        run(dialogs.get(), 4);
-        dialogs.get().showDialog(130);
-        assertEquals(List.of(130, 126, 130), dialogs.get().created);
-        dialogs.destroy();
-        run(dialogs.get(), 4);
-        assertEquals(3, dialogs.get().created.size());
+        ActivityController<VerifyPhoneNumber> verify = Robolectric.buildActivity(VerifyPhoneNumber.class).setup();
+        verify.get().showDialog(130);
+        Dialog wrongCode = ShadowDialog.getLatestDialog();
+        click(wrongCode.getWindow().getDecorView(), android.R.string.ok);
+        assertEquals(verify.get().getString(R.string.verify_code_enter), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        verify.get().showDialog(130);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(wrongCode, again);
+        verify.destroy();
+        run(verify.get(), 4);
+        assertSame(again, ShadowDialog.getLatestDialog());
 
         Activity[] closing = {start(HostActivity.class), start(StorageUsageActivity.class), start(StorageUsageGalleryActivity.class)};
         for (int i = 0; i < closing.length; i++) {
