@@ -18,6 +18,7 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.SearchView;
 
 import com.SynoRio.R;
 import com.SynoRio.RevokeLinkConfirmationDialogFragment;
@@ -37,6 +38,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import app.ChatRecipient;
+import app.ChatStorageModel;
+import app.StorageUsageItem;
 
 import X.ActionHandler;
 import X.ActionHandlerOwner;
@@ -74,7 +79,19 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
             run(closing[i], 32 + i + (i > 0 ? 1 : 0));
             assertTrue(closing[i].isFinishing());
         }
-        run(start(StorageUsageActivity.class), 33);
+        ActivityController<StorageUsageActivity> storageStart = Robolectric.buildActivity(StorageUsageActivity.class).create();
+        storageStart.get().items = new ArrayList<>(List.of(new StorageUsageItem(new ChatRecipient("g@g.example"), new ChatStorageModel(100)),
+                new StorageUsageItem(new ChatRecipient("ann@s.example"), new ChatStorageModel(2000))));
+        StorageUsageActivity storage = storageStart.start().resume().get();
+        assertEquals(2, storage.rows.getCount());
+        click(storage, R.string.search);
+        assertEquals(View.VISIBLE, storage.searchHolder.getVisibility());
+        SearchView search = (SearchView) storage.searchHolder.getChildAt(0);
+        search.setQuery("s.ex", false);
+        assertEquals(1, storage.rows.getCount());
+        assertEquals("ann@s.example 2.0 kB", storage.rows.getItem(0));
+        search.setQuery("", false);
+        assertEquals(2, storage.rows.getCount());
 
         BaseFragment fragment = new BaseFragment();
         HostActivity host = host(fragment);
