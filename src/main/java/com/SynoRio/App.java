@@ -17,6 +17,8 @@ import X.RegistrationServer;
 import X.RepliesTracker;
 import X.ReplyRepository;
 
+import app.RequestDispatcher;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -34,6 +36,7 @@ public class App extends Application {
     public ExecutorService workers;
     public RegistrationServer registrationServer;
     public PrivacySettingsServer privacySettingsServer;
+    public RequestDispatcher requestDispatcher;
 
     public static App get() {
         return instance;
@@ -55,5 +58,6 @@ public class App extends Application {
         workers = Executors.newSingleThreadExecutor();
         registrationServer = new RegistrationServer();
         privacySettingsServer = new PrivacySettingsServer();
+        requestDispatcher = new RequestDispatcher();
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import X.GroupChatJid;
 
 /**
- * Asks before a group's invite link (or its QR code) is revoked.
+ * Asks before a group's invite link (or its QR code) is revoked; confirming sends the revoke request.
  */
 public class RevokeLinkConfirmationDialogFragment extends DialogFragment {
     public static RevokeLinkConfirmationDialogFragment newInstance(GroupChatJid groupJid, boolean qrCode) {
@@ -26,7 +26,7 @@ public class RevokeLinkConfirmationDialogFragment extends DialogFragment {
         boolean qrCode = getArguments().getBoolean("qr_code");
         return new AlertDialog.Builder(getActivity())
                 .setMessage(qrCode ? R.string.revoke_qr_confirm : R.string.revoke_link_confirm)
-                .setPositiveButton(R.string.revoke_link, null)
+                .setPositiveButton(R.string.revoke_link, (dialog, which) -> App.get().requestDispatcher.dispatch("revoke invite link " + getArguments().getString("jid"), null, false))
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
     }

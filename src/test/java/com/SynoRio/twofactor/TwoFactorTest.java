@@ -1,5 +1,6 @@
 package com.SynoRio.twofactor;
 
+import static com.facebook.redex.Clicks.click;
 import static com.facebook.redex.Clicks.run;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -9,10 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Fragment;
 import android.content.Intent;
 
+import com.SynoRio.App;
+import com.SynoRio.R;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import X.ServicesActivity;
 
@@ -34,5 +41,10 @@ public class TwoFactorTest {
         Fragment dialog = settings.getFragmentManager().getFragments().get(0);
         assertTrue(dialog instanceof SettingsTwoFactorAuthActivity$ConfirmDisableDialog);
         assertTrue(((SettingsTwoFactorAuthActivity$ConfirmDisableDialog) dialog).getDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.string.cancel);
+        assertTrue(App.get().requestDispatcher.dispatched.isEmpty());
+        run(settings, 43);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.two_factor_disable);
+        assertEquals(List.of("turn off two-step verification"), App.get().requestDispatcher.dispatched);
     }
 }

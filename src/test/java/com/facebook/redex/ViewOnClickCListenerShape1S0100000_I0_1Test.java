@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.SearchView;
 
+import com.SynoRio.App;
 import com.SynoRio.R;
 import com.SynoRio.RevokeLinkConfirmationDialogFragment;
 import com.SynoRio.registration.VerifyPhoneNumber;
@@ -142,6 +143,11 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertTrue(revoke instanceof RevokeLinkConfirmationDialogFragment);
         assertEquals("1203630-17@g.us", revoke.getArguments().getString("jid"));
         assertTrue(revoke.getDialog().isShowing());
+        click(revoke.getDialog().getWindow().getDecorView(), android.R.string.cancel);
+        assertTrue(App.get().requestDispatcher.dispatched.isEmpty());
+        click(screen, R.string.revoke_link);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.revoke_link);
+        assertEquals(List.of("revoke invite link 1203630-17@g.us"), App.get().requestDispatcher.dispatched);
 
         click(screen, R.string.invite_link_qr);
         Intent qr = shadowOf(screen).getNextStartedActivity();
