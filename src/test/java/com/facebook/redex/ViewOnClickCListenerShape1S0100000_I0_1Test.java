@@ -5,6 +5,8 @@ import static com.facebook.redex.Clicks.host;
 import static com.facebook.redex.Clicks.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +18,12 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.SearchView;
 
+import com.SynoRio.App;
 import com.SynoRio.R;
 import com.SynoRio.RevokeLinkConfirmationDialogFragment;
+import com.SynoRio.registration.VerifyPhoneNumber;
 import com.SynoRio.report.DeleteReportConfirmationDialogFragment;
 import com.SynoRio.report.ReportActivity;
 import com.SynoRio.shareinvitelink.ShareInviteLinkActivity;
@@ -33,6 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ChatRecipient;
+import app.ChatStorageModel;
+import app.StorageUsageItem;
 
 import X.ActionHandler;
 import X.ActionHandlerOwner;
@@ -41,17 +51,6 @@ import X.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewOnClickCListenerShape1S0100000_I0_1Test {
-    /** An activity with managed dialogs, for case 4. */
-    public static class DialogsActivity extends Activity {
-        final List<Integer> created = new ArrayList<>();
-
-        @Override
-        protected Dialog onCreateDialog(int id) {
-            created.add(id);
-            return new AlertDialog.Builder(this).setMessage("dialog " + id).create();
-        }
-    }
-
     private static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
@@ -63,21 +62,37 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertEquals("com.SynoRio.registration.ChangeNumber", shadowOf(overview).getNextStartedActivity().getComponent().getClassName());
         assertTrue(overview.isFinishing());
 
-        ActivityController<DialogsActivity> dialogs = Robolectric.buildActivity(DialogsActivity.class).setup();
-        dialogs.get().showDialog(130);
-        run(dialogs.get(), 4);
-        dialogs.get().showDialog(130);
-        assertEquals(List.of(130, 126, 130), dialogs.get().created);
-        dialogs.destroy();
-        run(dialogs.get(), 4);
-        assertEquals(3, dialogs.get().created.size());
+        ActivityController<VerifyPhoneNumber> verify = Robolectric.buildActivity(VerifyPhoneNumber.class).setup();
+        verify.get().showDialog(130);
+        Dialog wrongCode = ShadowDialog.getLatestDialog();
+        click(wrongCode.getWindow().getDecorView(), android.R.string.ok);
+        assertEquals(verify.get().getString(R.string.verify_code_enter), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        verify.get().showDialog(130);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(wrongCode, again);
+        verify.destroy();
+        run(verify.get(), 4);
+        assertSame(again, ShadowDialog.getLatestDialog());
 
         Activity[] closing = {start(HostActivity.class), start(StorageUsageActivity.class), start(StorageUsageGalleryActivity.class)};
         for (int i = 0; i < closing.length; i++) {
             run(closing[i], 32 + i + (i > 0 ? 1 : 0));
             assertTrue(closing[i].isFinishing());
         }
-        run(start(StorageUsageActivity.class), 33);
+        ActivityController<StorageUsageActivity> storageStart = Robolectric.buildActivity(StorageUsageActivity.class).create();
+        storageStart.get().items = new ArrayList<>(List.of(new StorageUsageItem(new ChatRecipient("g@g.example"), new ChatStorageModel(100)),
+                new StorageUsageItem(new ChatRecipient("ann@s.example"), new ChatStorageModel(2000))));
+        StorageUsageActivity storage = storageStart.start().resume().get();
+        assertEquals(2, storage.rows.getCount());
+        click(storage, R.string.search);
+        assertEquals(View.VISIBLE, storage.searchHolder.getVisibility());
+        SearchView search = (SearchView) storage.searchHolder.getChildAt(0);
+        search.setQuery("s.ex", false);
+        assertEquals(1, storage.rows.getCount());
+        assertEquals("ann@s.example 2.0 kB", storage.rows.getItem(0));
+        search.setQuery("", false);
+        assertEquals(2, storage.rows.getCount());
 
         BaseFragment fragment = new BaseFragment();
         HostActivity host = host(fragment);
@@ -128,6 +143,11 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertTrue(revoke instanceof RevokeLinkConfirmationDialogFragment);
         assertEquals("1203630-17@g.us", revoke.getArguments().getString("jid"));
         assertTrue(revoke.getDialog().isShowing());
+        click(revoke.getDialog().getWindow().getDecorView(), android.R.string.cancel);
+        assertTrue(App.get().requestDispatcher.dispatched.isEmpty());
+        click(screen, R.string.revoke_link);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.revoke_link);
+        assertEquals(List.of("revoke invite link 1203630-17@g.us"), App.get().requestDispatcher.dispatched);
 
         click(screen, R.string.invite_link_qr);
         Intent qr = shadowOf(screen).getNextStartedActivity();
