@@ -9,7 +9,7 @@ import com.lanvedor.jid.Jid;
 import java.util.List;
 
 /**
- * Lists the replies to the message the intent names, read from the reply repository with that message's chat.
+ * Lists the replies to the message the intent names (unless the screen is already finishing), read from the reply repository with that message's chat.
  */
 public abstract class MessageListActivity extends ConversationRowsActivity {
     public List<String> messageList;
@@ -19,6 +19,10 @@ public abstract class MessageListActivity extends ConversationRowsActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen already finishing has no message to list.
+        if (isFinishing()) {
+            return;
+        }
         String messageId = new MessageIdProvider(this).get();
         ReplyRepository replies = activityComponent.replyRepositoryProvider.get();
         messageList = replies.replyTexts(messageId);

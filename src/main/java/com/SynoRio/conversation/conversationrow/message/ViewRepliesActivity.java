@@ -138,11 +138,12 @@ public final class ViewRepliesActivity extends MessageListActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // A null or empty id finishes before super.onCreate, so no layout or list is built for a
-        // screen with nothing to show.
+        // A null or empty id finishes the screen, so no layout or list is built for a screen with
+        // nothing to show; super.onCreate still runs, as the framework requires.
         String messageId = LazyStrings.getString(this.messageIdLazy);
         if (messageId == null || messageId.length() == 0) {
             finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         super.onCreate(savedInstanceState);

@@ -1,7 +1,6 @@
 package com.SynoRio.conversation.conversationrow.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -90,11 +89,13 @@ public class ViewRepliesActivityTest {
     }
 
     @Test
-    public void finishesBeforeBuildingWithoutMessageId() {
+    public void finishesWithoutBuildingWithoutMessageId() {
         for (String messageId : new String[]{null, ""}) {
-            ViewRepliesActivity activity = start(messageId);
+            Intent intent = new Intent().putExtra(MessageIdProvider.EXTRA_MESSAGE_ID, messageId);
+            ViewRepliesActivity activity = Robolectric.buildActivity(ViewRepliesActivity.class, intent).create().get();
             assertTrue(activity.isFinishing());
-            assertFalse(activity.injected);
+            // The framework throws SuperNotCalledException when onCreate leaves this unset.
+            assertTrue(ReflectionHelpers.<Boolean>getField(activity, "mCalled"));
             assertNull(activity.findViewById(android.R.id.list));
         }
     }
