@@ -11,8 +11,8 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.Transformation;
 
-import com.google.c.g.c.b_2;
-import com.google.c.g.c.e;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.QRCode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public class QrImageView extends View {
   public static final Random random = new Random();
   // Indices of the modules that are still covered by white
   public ArrayList<Integer> cells;
-  public e qrCode;
+  public QRCode qrCode;
   private Paint paint;
   
   public QrImageView(Context paramContext)
@@ -60,10 +60,10 @@ public class QrImageView extends View {
     // empty list is refilled with every index, which covers the whole code again.
     if ((this.cells == null) || (this.cells.isEmpty()))
     {
-      // Each index is row * b + column, as onDraw decodes it. For example, b = 25 and c = 25 give
-      // 625 indices.
-      int i = this.qrCode.e.b;
-      int k = this.qrCode.e.c * i;
+      // Each index is row * width + column, as onDraw decodes it. For example, a width and height
+      // of 25 give 625 indices.
+      int i = this.qrCode.getMatrix().getWidth();
+      int k = this.qrCode.getMatrix().getHeight() * i;
       this.cells = new ArrayList<>(k);
       for (int j = 0; j < k; j++) {
         this.cells.add(Integer.valueOf(j));
@@ -95,9 +95,9 @@ public class QrImageView extends View {
   {
     if (this.qrCode != null)
     {
-      Object localObject1 = this.qrCode.e;
-      int i = ((b_2)localObject1).b;
-      int j = ((b_2)localObject1).c;
+      ByteMatrix localObject1 = this.qrCode.getMatrix();
+      int i = localObject1.getWidth();
+      int j = localObject1.getHeight();
       int k = getWidth() - getPaddingLeft() - getPaddingRight();
       int m = getHeight() - getPaddingTop() - getPaddingBottom();
       // Module size in pixels, kept as a float. For example, 250 px of content over 25 columns
@@ -113,7 +113,7 @@ public class QrImageView extends View {
         m = 0;
         while (m < j)
         {
-          if (((b_2)localObject1).a(k, m) == 1) {
+          if (localObject1.get(k, m) == 1) {
             paramCanvas.drawRect(k * f1 + getPaddingLeft(), m * f2 + getPaddingTop(), (k + 1) * f1 + getPaddingLeft(), (m + 1) * f2 + getPaddingTop(), this.paint);
           }
           m += 1;
@@ -122,11 +122,11 @@ public class QrImageView extends View {
       }
       // Cover the modules that have not been revealed yet
       this.paint.setColor(-1);
-      localObject1 = this.cells.iterator();
-      while (((Iterator)localObject1).hasNext())
+      Iterator<Integer> localIterator = this.cells.iterator();
+      while (localIterator.hasNext())
       {
-        m = ((Integer)((Iterator)localObject1).next()).intValue();
-        // Decodes the index stored by startRevealAnimation: with b = 25, index 53 is column 3, row
+        m = localIterator.next().intValue();
+        // Decodes the index stored by startRevealAnimation: with a width of 25, index 53 is column 3, row
         // 2. These squares are painted after the black modules so they cover them.
         int n = m % i;
         m /= i;
@@ -135,7 +135,7 @@ public class QrImageView extends View {
     }
   }
   
-  public void setQrCode(e parame)
+  public void setQrCode(QRCode parame)
   {
     this.qrCode = parame;
     // When this does not hold, the reveal is started from onAttachedToWindow instead.
@@ -161,7 +161,7 @@ public class QrImageView extends View {
         else
         {
           // Nothing is revealed in the first quarter, then the covered cells shrink linearly
-          int i = (int)((1.0F - (paramFloat > 0.25F ? (paramFloat - 0.25F) / 0.75F : 0.0F)) * (QrImageView.this.qrCode.e.b * QrImageView.this.qrCode.e.c));
+          int i = (int)((1.0F - (paramFloat > 0.25F ? (paramFloat - 0.25F) / 0.75F : 0.0F)) * (QrImageView.this.qrCode.getMatrix().getWidth() * QrImageView.this.qrCode.getMatrix().getHeight()));
           // At paramFloat 0.625 the revealed share is (0.625 - 0.25) / 0.75 = 0.5, so 625 cells
           // drop to 312 covered.
           while (QrImageView.this.cells.size() > i) {

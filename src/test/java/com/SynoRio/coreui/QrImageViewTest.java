@@ -11,9 +11,10 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import com.google.c.g.c.e;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +29,14 @@ public class QrImageViewTest {
     private static final int MODULE = 4;
 
     /** Counts the modules drawn dark, failing where a drawn module differs from the code while uncovered. */
-    private static int drawnDark(QrImageView view, e code) {
+    private static int drawnDark(QrImageView view, ByteMatrix code) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         int dark = 0;
-        for (int x = 0; x < code.e.b; x++) {
-            for (int y = 0; y < code.e.c; y++) {
+        for (int x = 0; x < code.getWidth(); x++) {
+            for (int y = 0; y < code.getHeight(); y++) {
                 int pixel = bitmap.getPixel(x * MODULE + MODULE / 2, y * MODULE + MODULE / 2);
-                assertTrue(pixel == Color.WHITE || pixel == Color.BLACK && code.e.a(x, y) == 1);
+                assertTrue(pixel == Color.WHITE || pixel == Color.BLACK && code.get(x, y) == 1);
                 dark += pixel == Color.BLACK ? 1 : 0;
             }
         }
@@ -44,17 +45,18 @@ public class QrImageViewTest {
 
     @Test
     public void revealsTheCodeAtRandomOverTheAnimation() throws Exception {
-        e code = new e(Encoder.encode("https://example.com/qr", ErrorCorrectionLevel.L));
-        int modules = code.e.b * code.e.c;
+        QRCode qr = Encoder.encode("https://example.com/qr", ErrorCorrectionLevel.L);
+        ByteMatrix code = qr.getMatrix();
+        int modules = code.getWidth() * code.getHeight();
         int codeDark = 0;
         for (int i = 0; i < modules; i++) {
-            codeDark += code.e.a(i % code.e.b, i / code.e.b);
+            codeDark += code.get(i % code.getWidth(), i / code.getWidth());
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         QrImageView view = new QrImageView(activity);
-        activity.setContentView(view, new ViewGroup.LayoutParams(code.e.b * MODULE, code.e.c * MODULE));
+        activity.setContentView(view, new ViewGroup.LayoutParams(code.getWidth() * MODULE, code.getHeight() * MODULE));
         ShadowLooper.idleMainLooper();
-        view.setQrCode(code);
+        view.setQrCode(qr);
         assertEquals(modules, view.cells.size());
         assertEquals(0, drawnDark(view, code));
 
