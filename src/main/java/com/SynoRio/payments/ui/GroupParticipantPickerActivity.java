@@ -5,9 +5,6 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.design.widget.AppBarLayout$1;
-import android.support.design.widget.CoordinatorLayout$1;
-import android.support.design.widget.FloatingActionButton$1;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -27,6 +24,7 @@ import app.base.core.shared.CoreUtils;
 import app.base.core.shared.res.ColorRes;
 
 import com.SynoRio.BaseContactPickerActivity;
+import com.SynoRio.R;
 import com.SynoRio.BlockList;
 import com.SynoRio.ChatStarter;
 import com.SynoRio.ContactRowView;
@@ -125,17 +123,17 @@ public class GroupParticipantPickerActivity
     }
     super.onCreate(paramBundle);
     this.contactManager = ContactPhotos.getInstance().attach(this);
-    setContentView(AppBarLayout$1.dv);
+    setContentView(R.layout.group_participant_picker);
     this.jid = getIntent().getStringExtra("extra_jid");
     this.adapter = new ParticipantAdapter(this, this.participants);
-    this.listView = ((ListView)findViewById(android.support.design.widget.e.jF));
+    this.listView = ((ListView)findViewById(R.id.participant_list));
     this.listView.setAdapter(this.adapter);
     this.listView.setOnItemClickListener(new ParticipantItemClickListener(this));
     registerForContextMenu(this.listView);
     this.contactChangeNotifier.register(this.changeListener);
-    Toolbar localToolbar = (Toolbar)findViewById(android.support.design.widget.e.xD);
+    Toolbar localToolbar = (Toolbar)findViewById(R.id.toolbar);
     a(localToolbar);
-    this.searchToolbarHelper = new SearchToolbarHelper(this, this.locale, findViewById(android.support.design.widget.e.tE), localToolbar, new SearchView.b_2()
+    this.searchToolbarHelper = new SearchToolbarHelper(this, this.locale, findViewById(R.id.search_holder), localToolbar, new SearchView.b_2()
     {
       public final boolean b(String paramAnonymousString)
       {
@@ -164,7 +162,7 @@ public class GroupParticipantPickerActivity
     android.support.v7.app.a_2 localActionBar = f().a();
     if (localActionBar != null)
     {
-      localActionBar.a(FloatingActionButton$1.tz);
+      localActionBar.a(R.string.participant_picker_title);
       localActionBar.a(true);
     }
     if (this.filterTask != null)
@@ -175,7 +173,7 @@ public class GroupParticipantPickerActivity
     this.loadTask = new GroupParticipantPickerActivity.LoadParticipantsTask();
     // The progress indicator stays up until LoadParticipantsTask finishes.
     TaskExecutor.execute(this.loadTask, new Void[0]);
-    showProgress(FloatingActionButton$1.zH);
+    showProgress(R.string.participant_picker_loading);
   }
   
   public void onCreateContextMenu(ContextMenu paramContextMenu, View paramView, ContextMenu.ContextMenuInfo paramContextMenuInfo)
@@ -185,7 +183,7 @@ public class GroupParticipantPickerActivity
     // A participant that chatStarter cannot chat with gets no menu, and super is skipped as well.
     if ((localContact != null) && (this.chatStarter.canChat(localContact.jid)))
     {
-      int i = FloatingActionButton$1.al;
+      int i = R.string.participant_message;
       paramContextMenu.add(0, 0, 0, String.format(getString(i), new Object[] { this.contactNameFormatter.getDisplayName(localContact) }));
       super.onCreateContextMenu(paramContextMenu, paramView, paramContextMenuInfo);
     }
@@ -194,7 +192,7 @@ public class GroupParticipantPickerActivity
   public boolean onCreateOptionsMenu(Menu paramMenu)
   {
     // 10 is SHOW_AS_ACTION_IF_ROOM (2) plus SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW (8).
-    paramMenu.add(0, android.support.design.widget.e.mV, 0, FloatingActionButton$1.Ay).setIcon(CoordinatorLayout$1.bG).setShowAsAction(10);
+    paramMenu.add(0, R.id.menuitem_search, 0, R.string.participant_search).setIcon(R.drawable.ic_search).setShowAsAction(10);
     return super.onCreateOptionsMenu(paramMenu);
   }
   
@@ -220,7 +218,7 @@ public class GroupParticipantPickerActivity
   public boolean onOptionsItemSelected(MenuItem paramMenuItem)
   {
     int i = paramMenuItem.getItemId();
-    if (i == android.support.design.widget.e.mV) {
+    if (i == R.id.menuitem_search) {
       onSearchRequested();
     } else if (i == android.R.id.home) {
       finish();
@@ -338,7 +336,7 @@ public class GroupParticipantPickerActivity
     
     ParticipantAdapter(Context paramContext, List<Contact> paramList)
     {
-      super(paramContext, AppBarLayout$1.du, paramList);
+      super(paramContext, R.layout.group_participant_row, paramList);
       this.inflater = LayoutInflater.from(paramContext);
       // The adapter starts with its own copy, which is empty at creation. getCount and getItem
       // read this field, not ArrayAdapter's list.
@@ -369,12 +367,12 @@ public class GroupParticipantPickerActivity
       GroupParticipantPickerActivity.ViewHolder localViewHolder;
       if (paramView == null)
       {
-        paramView = RowInflater.inflate(GroupParticipantPickerActivity.this.locale, this.inflater, AppBarLayout$1.du, paramViewGroup, false);
+        paramView = RowInflater.inflate(GroupParticipantPickerActivity.this.locale, this.inflater, R.layout.group_participant_row, paramViewGroup, false);
         localViewHolder = new GroupParticipantPickerActivity.ViewHolder();
-        localViewHolder.row = new ContactRowView(paramView, android.support.design.widget.e.nP);
-        localViewHolder.avatar = ((ImageView)paramView.findViewById(android.support.design.widget.e.aj));
-        localViewHolder.aboutLabel = ((TextEmojiLabel)paramView.findViewById(android.support.design.widget.e.rs));
-        localViewHolder.subtitle = ((TextView)paramView.findViewById(android.support.design.widget.e.ol));
+        localViewHolder.row = new ContactRowView(paramView, R.id.participant_name);
+        localViewHolder.avatar = ((ImageView)paramView.findViewById(R.id.participant_avatar));
+        localViewHolder.aboutLabel = ((TextEmojiLabel)paramView.findViewById(R.id.participant_about));
+        localViewHolder.subtitle = ((TextView)paramView.findViewById(R.id.participant_subtitle));
         paramView.setTag(localViewHolder);
       }
       else
@@ -388,12 +386,12 @@ public class GroupParticipantPickerActivity
       localViewHolder.row.setAlpha(1.0F);
       localViewHolder.aboutLabel.setVisibility(8);
       localViewHolder.subtitle.setVisibility(8);
-      localViewHolder.subtitle.setText(FloatingActionButton$1.sv);
+      localViewHolder.subtitle.setText(R.string.payments_not_set_up);
       // The normalized contact is kept on the holder and passed to the avatar click listener.
       Contact localContact = ContactUtils.normalize(getParticipant(paramInt));
       localViewHolder.participant = localContact;
       localViewHolder.row.bind(localContact);
-      android.support.v4.view.p.a(localViewHolder.avatar, GroupParticipantPickerActivity.this.getString(FloatingActionButton$1.FQ) + localContact.jid);
+      android.support.v4.view.p.a(localViewHolder.avatar, GroupParticipantPickerActivity.this.getString(R.string.participant_transition_prefix) + localContact.jid);
       GroupParticipantPickerActivity.this.contactManager.loadAvatar(localContact, localViewHolder.avatar, true);
       localViewHolder.avatar.setOnClickListener(new ParticipantAvatarClickListener(this, localContact, localViewHolder));
       // In this branch the subtitle text changes only when the contact has a non-empty name.
@@ -404,14 +402,14 @@ public class GroupParticipantPickerActivity
         localViewHolder.row.setAlpha(0.5F);
         localViewHolder.subtitle.setVisibility(0);
         if ((localContact.nameInfo != null) && (!TextUtils.isEmpty(localContact.nameInfo.name))) {
-          localViewHolder.subtitle.setText(FloatingActionButton$1.dg);
+          localViewHolder.subtitle.setText(R.string.payments_not_set_up_named);
         }
       }
       else if (!GroupParticipantPickerActivity.this.chatStarter.canChat(localContact.jid))
       {
         localViewHolder.row.setAlpha(0.5F);
         localViewHolder.subtitle.setVisibility(0);
-        localViewHolder.subtitle.setText(FloatingActionButton$1.GR);
+        localViewHolder.subtitle.setText(R.string.payments_no_chat);
       }
       // The status text, prefixed with "~", is shown only for contacts without a non-empty name.
       if ((localContact.statusText != null) && ((localContact.nameInfo == null) || (TextUtils.isEmpty(localContact.nameInfo.name))))

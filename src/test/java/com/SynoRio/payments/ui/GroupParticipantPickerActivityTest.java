@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.design.widget.e;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -104,9 +103,9 @@ public class GroupParticipantPickerActivityTest {
     public void searchFiltersByNameAndBackClosesItFirst() {
         open("g@g.x");
         settle();
-        Toolbar toolbar = activity.findViewById(e.xD);
-        assertTrue(toolbar.getMenu().performIdentifierAction(e.mV, 0));
-        ViewGroup holder = activity.findViewById(e.tE);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menuitem_search, 0));
+        ViewGroup holder = activity.findViewById(R.id.search_holder);
         assertEquals(View.VISIBLE, holder.getVisibility());
         SearchView search = (SearchView) holder.getChildAt(0);
         search.setQuery("zo", false);
@@ -128,12 +127,12 @@ public class GroupParticipantPickerActivityTest {
     }
 
     private View row(int position, View recycled) {
-        return activity.adapter.getView(position, recycled, (ListView) activity.findViewById(e.jF));
+        return activity.adapter.getView(position, recycled, (ListView) activity.findViewById(R.id.participant_list));
     }
 
     /** The subtitle's text when shown, else null. */
     private String subtitle(View row) {
-        TextView subtitle = row.findViewById(e.ol);
+        TextView subtitle = row.findViewById(R.id.participant_subtitle);
         return subtitle.getVisibility() == View.VISIBLE ? subtitle.getText().toString() : null;
     }
 
@@ -144,7 +143,7 @@ public class GroupParticipantPickerActivityTest {
         View unnamed = row(0, null);
         assertEquals(0.5f, unnamed.getAlpha(), 0);
         assertEquals(activity.getString(R.string.payments_not_set_up), subtitle(unnamed));
-        TextView about = unnamed.findViewById(e.rs);
+        TextView about = unnamed.findViewById(R.id.participant_about);
         assertEquals("~busy", about.getText().toString());
 
         View notContact = row(1, unnamed);
@@ -159,14 +158,14 @@ public class GroupParticipantPickerActivityTest {
         View payable = row(3, named);
         assertEquals(1f, payable.getAlpha(), 0);
         assertNull(subtitle(payable));
-        assertEquals("Zoe", ((TextView) payable.findViewById(e.nP)).getText().toString());
+        assertEquals("Zoe", ((TextView) payable.findViewById(R.id.participant_name)).getText().toString());
     }
 
     @Test
     public void longPressStartsChatRowClickReturnsJidAvatarOpensCard() {
         open("g@g.x");
         settle();
-        ListView list = activity.findViewById(e.jF);
+        ListView list = activity.findViewById(R.id.participant_list);
         list.layout(0, 0, 480, 800);
         Dialog before = ShadowDialog.getLatestDialog();
         list.getChildAt(1).performLongClick();
@@ -180,7 +179,7 @@ public class GroupParticipantPickerActivityTest {
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals("111@s.x", chat.getStringExtra("jid"));
 
-        list.getChildAt(3).findViewById(e.aj).performClick();
+        list.getChildAt(3).findViewById(R.id.participant_avatar).performClick();
         Intent card = shadowOf(activity).getNextStartedActivity();
         assertEquals(QuickContactActivity.class.getName(), card.getComponent().getClassName());
         assertEquals("111@s.x", card.getStringExtra("jid"));
