@@ -1,11 +1,11 @@
 package com.SynoRio;
 
 import android.app.Activity;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SearchView;
+import android.widget.Toolbar;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ public final class SearchToolbarHelper {
     private final Toolbar toolbar;
     private final SearchView searchView;
 
-    public SearchToolbarHelper(Activity activity, Locale locale, ViewGroup holder, Toolbar toolbar, SearchView.b_2 listener) {
+    public SearchToolbarHelper(Activity activity, Locale locale, ViewGroup holder, Toolbar toolbar, SearchView.OnQueryTextListener listener) {
         this.holder = holder;
         this.toolbar = toolbar;
         searchView = new SearchView(activity);

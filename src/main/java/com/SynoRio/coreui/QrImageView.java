@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.support.v4.view.p;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
@@ -139,7 +138,7 @@ public class QrImageView extends View {
   {
     this.qrCode = parame;
     // When this does not hold, the reveal is started from onAttachedToWindow instead.
-    if (p.B(this) && (parame != null)) {
+    if (isAttachedToWindow() && (parame != null)) {
       startRevealAnimation();
     }
   }

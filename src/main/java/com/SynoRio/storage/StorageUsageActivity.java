@@ -2,14 +2,14 @@ package com.SynoRio.storage;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.Toolbar;
 
 import app.RequestDispatcher;
 import app.StorageUsageItem;
@@ -52,13 +52,13 @@ public class StorageUsageActivity extends Activity {
         list.setAdapter(rows = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1));
         root.addView(list);
         setContentView(root);
-        searchToolbarHelper = new SearchToolbarHelper(this, Locale.getDefault(), searchHolder, toolbar, new SearchView.b_2() {
-            public boolean b(String query) {
+        searchToolbarHelper = new SearchToolbarHelper(this, Locale.getDefault(), searchHolder, toolbar, new SearchView.OnQueryTextListener() {
+            public boolean onQueryTextChange(String query) {
                 showRows(query);
                 return true;
             }
 
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

@@ -1,12 +1,11 @@
 package com.SynoRio.payments.ui;
 
 import android.annotation.SuppressLint;
+import android.app.ActionBar;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
@@ -18,7 +17,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import app.base.core.shared.CoreUtils;
 import app.base.core.shared.res.ColorRes;
@@ -132,10 +133,10 @@ public class GroupParticipantPickerActivity
     registerForContextMenu(this.listView);
     this.contactChangeNotifier.register(this.changeListener);
     Toolbar localToolbar = (Toolbar)findViewById(R.id.toolbar);
-    a(localToolbar);
-    this.searchToolbarHelper = new SearchToolbarHelper(this, this.locale, findViewById(R.id.search_holder), localToolbar, new SearchView.b_2()
+    setActionBar(localToolbar);
+    this.searchToolbarHelper = new SearchToolbarHelper(this, this.locale, findViewById(R.id.search_holder), localToolbar, new SearchView.OnQueryTextListener()
     {
-      public final boolean b(String paramAnonymousString)
+      public final boolean onQueryTextChange(String paramAnonymousString)
       {
         GroupParticipantPickerActivity.this.convertedQuery = SearchTokenizer.tokenize(paramAnonymousString);
         // An empty token list becomes null, so FilterTask returns all participants.
@@ -154,16 +155,16 @@ public class GroupParticipantPickerActivity
         return false;
       }
       
-      public final boolean a(String paramAnonymousString)
+      public final boolean onQueryTextSubmit(String paramAnonymousString)
       {
         return false;
       }
     });
-    android.support.v7.app.a_2 localActionBar = f().a();
+    ActionBar localActionBar = getActionBar();
     if (localActionBar != null)
     {
-      localActionBar.a(R.string.participant_picker_title);
-      localActionBar.a(true);
+      localActionBar.setTitle(R.string.participant_picker_title);
+      localActionBar.setDisplayHomeAsUpEnabled(true);
     }
     if (this.filterTask != null)
     {
@@ -271,11 +272,11 @@ public class GroupParticipantPickerActivity
     {
       GroupParticipantPickerActivity.this.dismissProgress();
       GroupParticipantPickerActivity.this.adapter.setParticipants(GroupParticipantPickerActivity.this.participants);
-      android.support.v7.app.a_2 localActionBar = GroupParticipantPickerActivity.this.f().a();
+      ActionBar localActionBar = GroupParticipantPickerActivity.this.getActionBar();
       if (localActionBar != null) {
         // The count is passed both as the plural quantity and as the format argument. For example,
         // 3 selects the form for 3 and fills it with 3.
-        localActionBar.b(PluralUtils.format(GroupParticipantPickerActivity.this.getResources(), CoreUtils.participantCountPlural, GroupParticipantPickerActivity.this.participants.size(), new Object[] { Integer.valueOf(GroupParticipantPickerActivity.this.participants.size()) }));
+        localActionBar.setSubtitle(PluralUtils.format(GroupParticipantPickerActivity.this.getResources(), CoreUtils.participantCountPlural, GroupParticipantPickerActivity.this.participants.size(), new Object[] { Integer.valueOf(GroupParticipantPickerActivity.this.participants.size()) }));
       }
     }
   }
@@ -382,7 +383,7 @@ public class GroupParticipantPickerActivity
       // Rows are recycled, so every field the branches below may change is reset first. Otherwise
       // a row would keep the dimming, subtitle or label of the previous contact.
       localViewHolder.row.setStatus((CharSequence)null);
-      localViewHolder.row.setNameColor(android.support.v4.content.b_2.c(getContext(), ColorRes.contactName));
+      localViewHolder.row.setNameColor(getContext().getColor(ColorRes.contactName));
       localViewHolder.row.setAlpha(1.0F);
       localViewHolder.aboutLabel.setVisibility(8);
       localViewHolder.subtitle.setVisibility(8);
@@ -391,7 +392,7 @@ public class GroupParticipantPickerActivity
       Contact localContact = ContactUtils.normalize(getParticipant(paramInt));
       localViewHolder.participant = localContact;
       localViewHolder.row.bind(localContact);
-      android.support.v4.view.p.a(localViewHolder.avatar, GroupParticipantPickerActivity.this.getString(R.string.participant_transition_prefix) + localContact.jid);
+      localViewHolder.avatar.setTransitionName(GroupParticipantPickerActivity.this.getString(R.string.participant_transition_prefix) + localContact.jid);
       GroupParticipantPickerActivity.this.contactManager.loadAvatar(localContact, localViewHolder.avatar, true);
       localViewHolder.avatar.setOnClickListener(new ParticipantAvatarClickListener(this, localContact, localViewHolder));
       // In this branch the subtitle text changes only when the contact has a non-empty name.
