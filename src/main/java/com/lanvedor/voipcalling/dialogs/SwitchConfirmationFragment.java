@@ -31,7 +31,7 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialog.Builder dialogBuilder = DialogBuilderFactory.create(this);
 
-        dialogBuilder.A0E(R.string.str277c);
+        dialogBuilder.setMessage(R.string.str277c);
         DialogBuilderUtils.setPositiveButton(new ClickListenerAdapter(this, 20), dialogBuilder, R.string.str277b);
 
         Dialog dialog = DialogButtonBinder.createDialog(dialogBuilder);
