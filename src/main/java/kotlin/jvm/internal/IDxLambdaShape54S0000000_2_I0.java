@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.InstanceHolder;
 import X.PaintFactory;
 import X.ObjectFactory;
-import X._0sB;
+import X.ValueChecks;
 import X.CollectionUtils;
 import X._1AI;
 import X.ValueProvider;
@@ -61,7 +61,7 @@ public /* synthetic */ class IDxLambdaShape54S0000000_2_I0 extends _1AI implemen
                     }
                 }
                 InstanceHolder holder = InstanceHolder.instance;
-                _0sB.A0H(holder);
+                ValueChecks.A0H(holder);
                 return holder;
             }
             case 2:

@@ -2,10 +2,10 @@ package kotlin.jvm.internal;
 
 import X.Utils;
 import X.LiveEvent;
-import X._0sB;
+import X.ValueChecks;
 import X.CollectionUtils;
-import X._1nE;
-import X._1qH;
+import X.OneArgFunction;
+import X.UnitValue;
 import X.SearchClickItem;
 import X.CategoryClickItem;
 import X.FlowEvent;
@@ -13,14 +13,16 @@ import X.CategoryFlowEvent;
 import X.EntryFlow;
 import X.CatalogListItem;
 import X.CategoryInfo;
-import X._51D;
+import X.FunctionReference;
 
 import android.widget.TextView;
+
+import app.NullChecks;
 
 import com.SynoRio.calling.callrating.CallRatingBottomSheet;
 import com.SynoRio.catalogcategory.view.viewmodel.CatalogAllCategoryViewModel;
 
-public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends _51D implements _1nE {
+public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends FunctionReference implements OneArgFunction {
     public final /* synthetic */ int index;
 
     public /* synthetic */ IDxRImplShape53S0000000_2_I1(Object obj, int i) {
@@ -31,11 +33,11 @@ public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends _51D implement
     }
 
     @Override
-    public Object AIB(Object obj) {
+    public Object invoke(Object obj) {
         // Only index 2 takes the category path; every other index treats obj as a title resource
         // id.
         if (this.index == 2) {
-            _0sB.A0J((CatalogListItem) obj, 0);
+            ValueChecks.checkParameterNotNull((CatalogListItem) obj, 0);
             CatalogAllCategoryViewModel catalogAllCategoryViewModel = (CatalogAllCategoryViewModel) this.receiver;
             CatalogListItem catalogListItem = (CatalogListItem) obj;
             if (catalogListItem instanceof CategoryClickItem) {
@@ -56,7 +58,7 @@ public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends _51D implement
                         }
                         // Matched by category id, so a rebuilt item for the same category still
                         // counts as a hit.
-                        if ((catalogListItem2 instanceof CategoryClickItem) && _0sB.A0W(((CategoryClickItem) catalogListItem2).category.id, categoryInfo.id)) {
+                        if ((catalogListItem2 instanceof CategoryClickItem) && ValueChecks.areEqual(((CategoryClickItem) catalogListItem2).category.id, categoryInfo.id)) {
                             i = position;
                             break;
                         }
@@ -70,19 +72,19 @@ public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends _51D implement
                 if (categoryInfo.hasSubcategories) {
                     LiveEvent liveEvent = catalogAllCategoryViewModel.navigationEvent;
                     String str = categoryInfo.id;
-                    _0sB.A0C(str);
+                    NullChecks.check(str);
                     String str2 = categoryInfo.name;
-                    _0sB.A0C(str2);
+                    NullChecks.check(str2);
                     liveEvent.setValue(new CategoryFlowEvent(categoryClickItem.businessJid, str, str2, 1));
                 } else {
                     String str = categoryInfo.id;
-                    _0sB.A0C(str);
+                    NullChecks.check(str);
                     catalogAllCategoryViewModel.navigationEvent.setValue(new FlowEvent(EntryFlow.CATALOG_CATEGORY_FLOW, categoryClickItem.businessJid, str));
                 }
             } else if (catalogListItem instanceof SearchClickItem) {
                 SearchClickItem searchClickItem = (SearchClickItem) catalogListItem;
                 String str = searchClickItem.category.id;
-                _0sB.A0C(str);
+                NullChecks.check(str);
                 catalogAllCategoryViewModel.navigationEvent.setValue(new FlowEvent(EntryFlow.CATALOG_SEARCH_FLOW, searchClickItem.businessJid, str));
             }
         } else {
@@ -93,6 +95,6 @@ public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends _51D implement
                 textView.setText(textRes);
             }
         }
-        return _1qH.A00;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ import X.EntryFlow;
 import X.FlowEvent;
 import X.HostActivity;
 import X.LiveEvent;
+import X.OneArgFunction;
 import X.SearchClickItem;
-import X._1nE;
-import X._1qH;
+import X.UnitValue;
 
 @RunWith(KotlinSandboxTestRunner.class)
 public class IDxRImplShape53S0000000_2_I1Test {
@@ -44,11 +44,11 @@ public class IDxRImplShape53S0000000_2_I1Test {
     @Test
     public void setsTheShownRatingSheetsTitle() {
         CallRatingBottomSheet sheet = new CallRatingBottomSheet();
-        assertSame(_1qH.A00, new IDxRImplShape53S0000000_2_I1(sheet, 1).AIB(R.string.app_name));
+        assertSame(UnitValue.INSTANCE, new IDxRImplShape53S0000000_2_I1(sheet, 1).invoke(R.string.app_name));
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         sheet.show(host.getFragmentManager(), "rating");
         host.getFragmentManager().executePendingTransactions();
-        new IDxRImplShape53S0000000_2_I1(sheet, 0).AIB(R.string.app_name);
+        new IDxRImplShape53S0000000_2_I1(sheet, 0).invoke(R.string.app_name);
         assertTrue(sheet.getDialog().isShowing());
         TextView shown = (TextView) ((ViewGroup) sheet.getDialog().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("SynoRio", shown.getText().toString());
@@ -63,20 +63,20 @@ public class IDxRImplShape53S0000000_2_I1Test {
         categories.setValue(Arrays.asList(new SearchClickItem(BUSINESS, hats),
                 new CategoryClickItem(BUSINESS, new CategoryInfo("c1", "Shoes", true))));
         model.categoryList.setValue(categories);
-        _1nE click = new IDxRImplShape53S0000000_2_I1(model, 2);
+        OneArgFunction click = new IDxRImplShape53S0000000_2_I1(model, 2);
 
-        click.AIB(new CategoryClickItem(BUSINESS, shoes));
+        click.invoke(new CategoryClickItem(BUSINESS, shoes));
         assertTrue(lastLog().contains("category=c1 entryPoint=1 action=2 position=1 hasSubcategories=true"));
         CategoryFlowEvent nested = (CategoryFlowEvent) model.navigationEvent.getValue();
         assertEquals(Arrays.asList(BUSINESS, "c1", "Shoes"), Arrays.asList(nested.businessJid, nested.categoryId, nested.categoryName));
 
-        click.AIB(new CategoryClickItem(BUSINESS, hats));
+        click.invoke(new CategoryClickItem(BUSINESS, hats));
         assertTrue(lastLog().contains("category=c2 entryPoint=1 action=2 position=-1 hasSubcategories=false"));
         FlowEvent leaf = (FlowEvent) model.navigationEvent.getValue();
         assertEquals(Arrays.asList(EntryFlow.CATALOG_CATEGORY_FLOW, BUSINESS, "c2"), Arrays.asList(leaf.flow, leaf.businessJid, leaf.categoryId));
 
         int logged = ShadowLog.getLogsForTag("SynoRio").size();
-        click.AIB(new SearchClickItem(BUSINESS, hats));
+        click.invoke(new SearchClickItem(BUSINESS, hats));
         FlowEvent search = (FlowEvent) model.navigationEvent.getValue();
         assertEquals(Arrays.asList(EntryFlow.CATALOG_SEARCH_FLOW, BUSINESS, "c2"), Arrays.asList(search.flow, search.businessJid, search.categoryId));
         assertEquals(logged, ShadowLog.getLogsForTag("SynoRio").size());

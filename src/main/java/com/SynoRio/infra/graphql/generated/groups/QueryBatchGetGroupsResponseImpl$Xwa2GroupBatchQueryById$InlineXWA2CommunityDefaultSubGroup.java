@@ -1,6 +1,6 @@
 package com.SynoRio.infra.graphql.generated.groups;
 
-import X._6N5;
+import X.ResponseNode;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Community default subgroup variant of a batch result entry. Both constructors build the same
  * wrapper from the same JSON.
  */
-public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunityDefaultSubGroup extends _6N5 {
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunityDefaultSubGroup extends ResponseNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunityDefaultSubGroup(JSONObject object) {
         super(object);
     }

@@ -1,6 +1,6 @@
 package com.SynoRio.infra.graphql.generated.groups;
 
-import X._6N5;
+import X.ResponseNode;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * GrowthLocked2 node under a community subgroup's Properties; its only state is the JSON passed to
  * super.
  */
-public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$GrowthLocked2 extends _6N5 {
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$GrowthLocked2 extends ResponseNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties$GrowthLocked2(JSONObject object) {
         super(object);
     }

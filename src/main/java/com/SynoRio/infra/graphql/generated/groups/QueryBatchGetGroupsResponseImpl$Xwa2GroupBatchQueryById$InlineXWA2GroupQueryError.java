@@ -1,6 +1,6 @@
 package com.SynoRio.infra.graphql.generated.groups;
 
-import X._6N5;
+import X.ResponseNode;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Error variant of a batch result entry. Both constructors wrap the JSON identically, so callers
  * may use either one.
  */
-public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupQueryError extends _6N5 {
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupQueryError extends ResponseNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupQueryError(JSONObject object) {
         super(object);
     }

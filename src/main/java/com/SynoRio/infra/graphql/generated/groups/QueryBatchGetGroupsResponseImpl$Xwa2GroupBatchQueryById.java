@@ -1,13 +1,13 @@
 package com.SynoRio.infra.graphql.generated.groups;
 
-import X._6N5;
+import X.ResponseNode;
 
 import org.json.JSONObject;
 
 /**
  * Batch-by-id query node; it adds no accessors and holds only the given JSON.
  */
-public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById extends _6N5 {
+public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById extends ResponseNode {
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById(JSONObject object) {
         super(object);
     }

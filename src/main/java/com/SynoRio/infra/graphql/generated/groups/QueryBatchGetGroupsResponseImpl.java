@@ -1,6 +1,6 @@
 package com.SynoRio.infra.graphql.generated.groups;
 
-import X._6N5;
+import X.ResponseNode;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Top-level wrapper for the batch group query response; it adds no fields and holds only the given
  * JSON.
  */
-public final class QueryBatchGetGroupsResponseImpl extends _6N5 {
+public final class QueryBatchGetGroupsResponseImpl extends ResponseNode {
     public QueryBatchGetGroupsResponseImpl(JSONObject object) {
         super(object);
     }
