@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
 
-import com.facebook.redex.ViewOnClickCListenerShape1S0100000_I0_1;
+import com.facebook.redex.TargetClickListener;
 
 /**
  * Screen helpers: activity state, accessibility announcements, and buttons wired to the shared click
@@ -31,7 +31,7 @@ public final class UiUtils {
     public static Button addButton(ViewGroup parent, int textRes, Object target, int actionType) {
         Button button = new Button(parent.getContext());
         button.setText(textRes);
-        button.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(target, actionType));
+        button.setOnClickListener(new TargetClickListener(target, actionType));
         parent.addView(button);
         return button;
     }

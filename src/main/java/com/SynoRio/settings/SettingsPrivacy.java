@@ -8,7 +8,7 @@ import android.widget.Switch;
 
 import com.SynoRio.App;
 import com.SynoRio.R;
-import com.facebook.redex.ViewOnClickCListenerShape1S0100000_I0_1;
+import com.facebook.redex.TargetClickListener;
 
 import X.UiUtils;
 import X.WorkerActivity;
@@ -43,7 +43,7 @@ public class SettingsPrivacy extends WorkerActivity {
         readReceiptsSwitch.setChecked(appPrefs.sharedPreferences.getBoolean("read_receipts_enabled", true));
         FrameLayout readReceiptsRow = new FrameLayout(this);
         readReceiptsRow.addView(readReceiptsSwitch);
-        readReceiptsRow.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 15));
+        readReceiptsRow.setOnClickListener(new TargetClickListener(this, 15));
         list.addView(readReceiptsRow);
         setContentView(list);
     }

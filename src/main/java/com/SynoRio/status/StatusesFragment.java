@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.SynoRio.App;
 import com.SynoRio.R;
-import com.facebook.redex.ViewOnClickCListenerShape1S0100000_I0_1;
+import com.facebook.redex.TargetClickListener;
 
 import X.BaseFragment;
 import X.UiUtils;
@@ -33,7 +33,7 @@ public class StatusesFragment extends BaseFragment {
         TextView education = new TextView(getActivity());
         education.setText(R.string.status_education);
         education.setVisibility(preferences.getBoolean("show_statuses_education", true) ? View.VISIBLE : View.GONE);
-        education.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 29));
+        education.setOnClickListener(new TargetClickListener(this, 29));
         root.addView(education);
         educationView = education;
         return root;

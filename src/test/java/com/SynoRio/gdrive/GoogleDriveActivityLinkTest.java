@@ -17,7 +17,7 @@ public class GoogleDriveActivityLinkTest {
     @Test
     public void linkStartsTheAccountChooser() {
         GoogleDriveActivity activity = Robolectric.buildActivity(GoogleDriveActivity.class).setup().get();
-        new GoogleDriveActivity$5(activity).onClick(new TextView(activity));
+        new AccountLinkSpan(activity).onClick(new TextView(activity));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.accounts.ChooseTypeAndAccountActivity", started.getComponent().getClassName());
         assertArrayEquals(new String[]{"com.google"}, started.getStringArrayExtra("allowableAccountTypes"));

@@ -38,7 +38,7 @@ public final class Clicks {
     }
 
     public static void run(Object target, int actionType) {
-        new ViewOnClickCListenerShape1S0100000_I0_1(target, actionType).onClick(null);
+        new TargetClickListener(target, actionType).onClick(null);
         idle();
     }
 

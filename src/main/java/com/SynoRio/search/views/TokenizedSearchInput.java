@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.SynoRio.R;
 import com.SynoRio.search.SearchViewModel;
-import com.facebook.redex.ViewOnClickCListenerShape1S0100000_I0_1;
+import com.facebook.redex.TargetClickListener;
 
 import X.UiUtils;
 
@@ -31,7 +31,7 @@ public class TokenizedSearchInput extends LinearLayout {
         UiUtils.addButton(field, R.string.search_back, this, 10);
         tokenView = new TextView(context);
         tokenView.setVisibility(View.GONE);
-        tokenView.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 14));
+        tokenView.setOnClickListener(new TargetClickListener(this, 14));
         field.addView(tokenView);
         entry = new EditText(context);
         entry.setHint(R.string.search);

@@ -91,7 +91,7 @@ public final class FlowsNativeCheckout extends FlowsBridgeCommand {
                     MessageKey messageKey = session.messageKey;
 
                     if (messageKey != null && (str = messageKey.id) != null) {
-                        FlowsNativeCheckout$execute$2$1$1 flowsNativeCheckout$execute$2$1$1 = new FlowsNativeCheckout$execute$2$1$1(this, checkoutContent, checkoutContent, str, null);
+                        AttachCheckoutBlock block = new AttachCheckoutBlock(this, checkoutContent, checkoutContent, str, null);
                         // Content, id and label 1 are stored before the switch, so a resumed call
                         // goes straight to the label-1 branch.
                         executeContinuation.L$0 = checkoutContent;
@@ -99,7 +99,7 @@ public final class FlowsNativeCheckout extends FlowsBridgeCommand {
                         executeContinuation.label = 1;
 
                         if (ContextSwitcher.withDispatcher(executeContinuation, this.dispatcher,
-                                flowsNativeCheckout$execute$2$1$1) == suspended) {
+                                block) == suspended) {
 
                             // The caller resumes this continuation once the dispatcher block
                             // finishes.

@@ -3,21 +3,21 @@ package com.SynoRio.gdrive;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-final class GoogleDriveActivity$5
+final class AccountLinkSpan
   extends ClickableSpan
 {
   final GoogleDriveActivity activity;
   
-  GoogleDriveActivity$5(GoogleDriveActivity paramGoogleDriveActivity)
+  AccountLinkSpan(GoogleDriveActivity activity)
   {
-    this.activity = paramGoogleDriveActivity;
+    this.activity = activity;
   }
   
   /**
    * The clicked view is ignored, and every click is forwarded to the held activity.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View widget)
   {
-    GoogleDriveActivity.access$5300(this.activity);
+    this.activity.chooseAccount();
   }
 }

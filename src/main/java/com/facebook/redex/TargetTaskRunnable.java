@@ -7,11 +7,11 @@ import com.SynoRio.settings.SettingsPrivacy;
  * its one caller: once read receipts are turned on, SettingsPrivacy sends the read receipts it held
  * back while they were off.
  */
-public class RunnableBRunnable0Shape8S0100000_I1_2 implements Runnable {
+public class TargetTaskRunnable implements Runnable {
     public final int actionType;
     public final Object target;
 
-    public RunnableBRunnable0Shape8S0100000_I1_2(Object target, int actionType) {
+    public TargetTaskRunnable(Object target, int actionType) {
         this.target = target;
         this.actionType = actionType;
     }

@@ -55,7 +55,7 @@ import com.lanvedor.util.Log;
  * type that branch casts to, or the click throws ClassCastException. Unmatched action types do
  * nothing.
  */
-public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClick0CListener implements View.OnClickListener {
+public class TargetClickListener implements View.OnClickListener {
     public final int actionType;
     /**
      * Unlike actionType, target is not final, so the object it holds may be replaced after
@@ -63,7 +63,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
      */
     public Object target;
 
-    public ViewOnClickCListenerShape1S0100000_I0_1(Object obj, int i) {
+    public TargetClickListener(Object obj, int i) {
         this.actionType = i;
         this.target = obj;
     }
@@ -240,7 +240,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                 // The background task runs only when read receipts are being turned on, not when
                 // they are turned off.
                 if (Boolean.TRUE.equals(readReceiptsEnabled)) {
-                    ((WorkerActivity) settingsPrivacy).workers.execute(new RunnableBRunnable0Shape8S0100000_I1_2(settingsPrivacy, 12));
+                    ((WorkerActivity) settingsPrivacy).workers.execute(new TargetTaskRunnable(settingsPrivacy, 12));
                     return;
                 }
                 return;

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewOnClickEBaseShape0S0200000_I0Test {
+public class TargetArgumentClickListenerTest {
     private static final UserJid ANN = new UserJid("1@s.example");
 
     private static <T extends Activity> T start(Class<T> type) {
@@ -85,16 +85,16 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
     public void contactInfoCallsDialsOrOpensTheChat() {
         ContactInfoActivity activity = start(ContactInfoActivity.class);
         ChatInfo contact = new ChatInfo(ANN, true);
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, new ContactInfoHolder(contact, ANN, "12345"), 0));
+        click(new TargetArgumentClickListener(activity, new ContactInfoHolder(contact, ANN, "12345"), 0));
         assertArrayEquals(new Object[]{contact, activity, 6, true, false}, activity.callHelper.calls.get(0));
         assertNull(next(activity));
 
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, new ContactInfoHolder(null, ANN, "12345"), 0));
+        click(new TargetArgumentClickListener(activity, new ContactInfoHolder(null, ANN, "12345"), 0));
         Intent dial = next(activity);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:12345", dial.getDataString());
 
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, new ContactInfoHolder(null, ANN, null), 1));
+        click(new TargetArgumentClickListener(activity, new ContactInfoHolder(null, ANN, null), 1));
         Intent chat = next(activity);
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals(ANN.getRawString(), chat.getStringExtra("jid"));
@@ -105,7 +105,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
     public void dialWithoutDialerAppShowsToast() {
         ContactInfoActivity activity = start(ContactInfoActivity.class);
         shadowOf(activity.getApplication()).checkActivities(true);
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, new ContactInfoHolder(null, ANN, "12345"), 0));
+        click(new TargetArgumentClickListener(activity, new ContactInfoHolder(null, ANN, "12345"), 0));
         assertEquals(activity.getString(R.string.view_contact_unsupport), ShadowToast.getTextOfLatestToast());
         assertNull(next(activity));
     }
@@ -115,35 +115,35 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
         ChatInfo user = new ChatInfo(ANN, false);
         ChatInfo group = new ChatInfo(new ChatRecipient("g@g.example"), true);
         ChatActionHandler actions = new ChatActionHandler();
-        click(new ViewOnClickEBaseShape0S0200000_I0(actions, user));
+        click(new TargetArgumentClickListener(actions, user));
         assertSame(user, actions.contactCallback.selected);
 
         ChatController controller = new ChatController();
-        click(new ViewOnClickEBaseShape0S0200000_I0(new ChatPresenter(controller), user));
+        click(new TargetArgumentClickListener(new ChatPresenter(controller), user));
         assertTrue(controller.jidFilter.isEmpty());
         user.selectable = true;
-        click(new ViewOnClickEBaseShape0S0200000_I0(new ChatPresenter(controller), user));
+        click(new TargetArgumentClickListener(new ChatPresenter(controller), user));
         assertTrue(controller.jidFilter.contains(ANN));
-        click(new ViewOnClickEBaseShape0S0200000_I0(controller, user));
+        click(new TargetArgumentClickListener(controller, user));
         assertTrue(controller.jidFilter.isEmpty());
-        click(new ViewOnClickEBaseShape0S0200000_I0(controller, user));
+        click(new TargetArgumentClickListener(controller, user));
         assertTrue(controller.jidFilter.contains(ANN));
 
         ConversationManager manager = new ConversationManager();
-        click(new ViewOnClickEBaseShape0S0200000_I0(manager, user));
+        click(new TargetArgumentClickListener(manager, user));
         assertEquals(ANN, manager.selectedUser);
-        click(new ViewOnClickEBaseShape0S0200000_I0(manager, group));
+        click(new TargetArgumentClickListener(manager, group));
         assertNull(manager.selectedUser);
     }
 
     @Test
     public void settingsAndBusinessProfileOpenTheirScreens() {
         Settings settings = start(Settings.class);
-        click(new ViewOnClickEBaseShape0S0200000_I0(settings, QuickContactActivity.class));
+        click(new TargetArgumentClickListener(settings, QuickContactActivity.class));
         assertEquals(QuickContactActivity.class.getName(), next(settings).getComponent().getClassName());
 
         BusinessProfileController business = new BusinessProfileController(settings);
-        click(new ViewOnClickEBaseShape0S0200000_I0(business, new ChatInfo(ANN, true)));
+        click(new TargetArgumentClickListener(business, new ChatInfo(ANN, true)));
         Intent extra = next(settings);
         assertEquals(BusinessProfileExtraFieldsActivity.class.getName(), extra.getComponent().getClassName());
         assertEquals(ANN.getRawString(), extra.getStringExtra("jid"));
@@ -154,13 +154,13 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
     public void sharedContactCardChatsCallsAndAdds() {
         ViewSharedContactArrayActivity activity = start(ViewSharedContactArrayActivity.class);
         ContactCardController card = new ContactCardController(activity);
-        click(new ViewOnClickEBaseShape0S0200000_I0(card, ANN));
+        click(new TargetArgumentClickListener(card, ANN));
         Intent chat = next(activity);
         assertEquals(Conversation.class.getName(), chat.getComponent().getClassName());
         assertEquals(ANN.getRawString(), chat.getStringExtra("jid"));
 
         ChatInfo contact = new ChatInfo(ANN, true);
-        click(new ViewOnClickEBaseShape0S0200000_I0(card, contact));
+        click(new TargetArgumentClickListener(card, contact));
         assertArrayEquals(new Object[]{contact, activity, 15, true, true}, activity.callHelper.calls.get(0));
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -189,7 +189,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
 
     /** Clicks the card of a shared contact, then the dialog's button for the action; gives the data rows added. */
     private static List<ContentValues> addShared(Activity activity, ContactCardController card, SharedContact shared, String action) {
-        click(new ViewOnClickEBaseShape0S0200000_I0(card, shared));
+        click(new TargetArgumentClickListener(card, shared));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.add_contact_as_new_or_existing), shadowOf(dialog).getMessage());
         boolean asNew = action.equals(ContactsContract.Intents.Insert.ACTION);
@@ -208,7 +208,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
         Activity activity = start(Activity.class);
         MediaViewFragment fragment = new MediaViewFragment();
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = click(fragment.getView(), new ViewOnClickEBaseShape0S0200000_I0(fragment, new MediaViewClickListener(fragment)));
+        View root = click(fragment.getView(), new TargetArgumentClickListener(fragment, new MediaViewClickListener(fragment)));
         assertFalse(fragment.overlayVisible);
         assertEquals(View.GONE, fragment.overlay.getVisibility());
         root.performClick();
@@ -221,28 +221,28 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
         row("INSERT INTO payment_providers VALUES (?, ?, ?, ?)", "p2", "m2", null, "https://two.example/");
         IndonesiaPaymentMethodDetailsActivity activity = start(IndonesiaPaymentMethodDetailsActivity.class);
         PaymentProvider p1 = new PaymentProvider("p1"), p2 = new PaymentProvider("p2");
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, p1, 11));
+        click(new TargetArgumentClickListener(activity, p1, 11));
         assertEquals("m1", activity.providerHelper.opened.get(0).methodId);
 
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, p1, 12));
+        click(new TargetArgumentClickListener(activity, p1, 12));
         Intent support = next(activity);
         assertEquals(IndonesiaPartnerSupportActivity.class.getName(), support.getComponent().getClassName());
         assertEquals("p1", support.getStringExtra("extra_provider"));
 
         for (PaymentProvider provider : new PaymentProvider[]{p1, p2}) {
-            click(new ViewOnClickEBaseShape0S0200000_I0(activity, provider, 13));
-            click(new ViewOnClickEBaseShape0S0200000_I0(activity, provider, 15));
+            click(new TargetArgumentClickListener(activity, provider, 13));
+            click(new TargetArgumentClickListener(activity, provider, 15));
             Intent view = next(activity);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(provider == p1 ? "https://one.example/" : "https://two.example/", view.getDataString());
             assertNull(next(activity));
         }
 
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, p2, 14));
+        click(new TargetArgumentClickListener(activity, p2, 14));
         ShadowDialog progress = shadowOf(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PaymentProgressDialog && progress.hasBeenDismissed());
         assertEquals(Map.of("m2", false), activity.callbackRegistry);
-        assertThrows(NullPointerException.class, () -> click(new ViewOnClickEBaseShape0S0200000_I0(activity, new PaymentProvider("none"), 13)));
+        assertThrows(NullPointerException.class, () -> click(new TargetArgumentClickListener(activity, new PaymentProvider("none"), 13)));
     }
 
     @Test
@@ -250,12 +250,12 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
         ContactInfoController controller = new ContactInfoController();
         for (int id : new int[]{16, 18}) {
             ContactProfileEntry entry = new ContactProfileEntry("1");
-            click(new ViewOnClickEBaseShape0S0200000_I0(controller, entry, id));
+            click(new TargetArgumentClickListener(controller, entry, id));
             assertSame(entry, controller.selectedEntry);
         }
         assertTrue(controller.requestHandler.posted.isEmpty());
         for (String number : new String[]{"+1 (555) 010-2000", "", null}) {
-            click(new ViewOnClickEBaseShape0S0200000_I0(controller, new ContactProfileEntry(number), 17));
+            click(new TargetArgumentClickListener(controller, new ContactProfileEntry(number), 17));
         }
         assertEquals(1, controller.requestHandler.posted.size());
         ContactSyncRequest sync = (ContactSyncRequest) controller.requestHandler.posted.get(0);
@@ -264,7 +264,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
 
         ChatDataController chat = new ChatDataController();
         MediaItem item = new MediaItem();
-        click(new ViewOnClickEBaseShape0S0200000_I0(chat, item));
+        click(new TargetArgumentClickListener(chat, item));
         MessageRequest request = (MessageRequest) chat.requestHandler.posted.get(0);
         assertEquals(9, request.type);
         assertSame(item, request.item);
@@ -278,7 +278,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
         PaymentTransactionRow paymentRow = new PaymentTransactionRow(activity);
         PaymentRowModel model = new PaymentRowModel(new UserJid("s@s.example"), new UserJid("r@s.example"));
         for (int id : new int[]{20, 21}) {
-            click(paymentRow, new ViewOnClickEBaseShape0S0200000_I0(paymentRow, model, id));
+            click(paymentRow, new TargetArgumentClickListener(paymentRow, model, id));
             Intent card = next(activity);
             assertEquals(QuickContactActivity.class.getName(), card.getComponent().getClassName());
             assertEquals(id == 20 ? "s@s.example" : "r@s.example", card.getStringExtra("jid"));
@@ -298,7 +298,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
             controller.paused = true;
             controller.previewCallbackEnabled = enabled;
             View button = new View(activity);
-            click(button, new ViewOnClickEBaseShape0S0200000_I0(controller, button));
+            click(button, new TargetArgumentClickListener(controller, button));
             assertEquals(View.GONE, button.getVisibility());
             assertFalse(controller.paused);
             shadowOf(Looper.getMainLooper()).idle();
@@ -320,9 +320,9 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
             ConversationManager manager = new ConversationManager();
             Object holder = cases[i][0].getConstructor(ConversationManager.class).newInstance(manager);
             Object event = cases[i][1].getConstructor().newInstance();
-            ViewOnClickEBaseShape0S0200000_I0 listener = (ViewOnClickEBaseShape0S0200000_I0)
-                    ViewOnClickEBaseShape0S0200000_I0.class.getConstructor(cases[i]).newInstance(holder, event);
-            assertEquals(24 + i, listener.$id);
+            TargetArgumentClickListener listener = (TargetArgumentClickListener)
+                    TargetArgumentClickListener.class.getConstructor(cases[i]).newInstance(holder, event);
+            assertEquals(24 + i, listener.id);
             click(listener);
             assertFalse(manager.visible);
             boolean secondary = cases[i][0] == MuteHolder.class;
@@ -337,7 +337,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
         StorageUsageActivity activity = Robolectric.buildActivity(StorageUsageActivity.class, intent).setup().get();
         StorageUsageItem item = new StorageUsageItem(new ChatRecipient("g@g.example"), new ChatStorageModel(100));
         activity.items = new ArrayList<>(Arrays.asList(item, new StorageUsageItem(null, new ChatStorageModel(3_000_000_000L))));
-        click(new ViewOnClickEBaseShape0S0200000_I0(new StorageUsagePresenter(activity), item));
+        click(new TargetArgumentClickListener(new StorageUsagePresenter(activity), item));
         StorageUsageRequest request = (StorageUsageRequest) activity.requestDispatcher.dispatched.get(0);
         assertEquals(3, request.action);
         assertEquals("s1", request.sessionId);
@@ -353,7 +353,7 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
 
         App.get().getSharedPreferences("feature_flags", Context.MODE_PRIVATE).edit().putBoolean("storage_gallery", true).commit();
         activity.items = null;
-        click(new ViewOnClickEBaseShape0S0200000_I0(new StorageUsagePresenter(activity), item));
+        click(new TargetArgumentClickListener(new StorageUsagePresenter(activity), item));
         assertEquals(0, ((StorageUsageRequest) activity.requestDispatcher.dispatched.get(1)).totalSize);
         ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1, gallery.requestCode);
@@ -367,13 +367,13 @@ public class ViewOnClickEBaseShape0S0200000_I0Test {
     public void callScreenRunsControlThenRefreshesAndPicksParticipant() {
         VoipActivityV2 activity = start(VoipActivityV2.class);
         boolean[] ran = {false};
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, (View.OnClickListener) v -> {
+        click(new TargetArgumentClickListener(activity, (View.OnClickListener) v -> {
             ran[0] = true;
             activity.controls.setVisibility(View.GONE);
         }));
         assertTrue(ran[0]);
         assertEquals(View.VISIBLE, activity.controls.getVisibility());
-        click(new ViewOnClickEBaseShape0S0200000_I0(activity, ANN));
+        click(new TargetArgumentClickListener(activity, ANN));
         assertEquals(ANN, activity.selectedParticipant);
     }
 }

@@ -22,10 +22,10 @@ import app.NullChecks;
 import com.SynoRio.calling.callrating.CallRatingBottomSheet;
 import com.SynoRio.catalogcategory.view.viewmodel.CatalogAllCategoryViewModel;
 
-public /* synthetic */ class IDxRImplShape53S0000000_2_I1 extends FunctionReference implements OneArgFunction {
+public /* synthetic */ class BoundMethodReference extends FunctionReference implements OneArgFunction {
     public final /* synthetic */ int index;
 
-    public /* synthetic */ IDxRImplShape53S0000000_2_I1(Object obj, int i) {
+    public /* synthetic */ BoundMethodReference(Object obj, int i) {
         // Indexes 0 and 1 bind setTitleCallBack on the rating sheet; every other index binds
         // handleAllCategoryItemClicked on the view model, with its JVM signature and one argument.
         super(i == 0 || i == 1 ? CallRatingBottomSheet.class : CatalogAllCategoryViewModel.class, obj, i == 0 || i == 1 ? "setTitleCallBack" : "handleAllCategoryItemClicked", i == 0 || i == 1 ? "setTitleCallBack(I)V" : "handleAllCategoryItemClicked(Lcom/SynoRio/catalogcategory/view/adapter/CatalogCategoryListItem;)V", 1);

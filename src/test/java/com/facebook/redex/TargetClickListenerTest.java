@@ -50,7 +50,7 @@ import X.BaseFragment;
 import X.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewOnClickCListenerShape1S0100000_I0_1Test {
+public class TargetClickListenerTest {
     private static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }

@@ -33,7 +33,7 @@ import X.SearchClickItem;
 import X.UnitValue;
 
 @RunWith(KotlinSandboxTestRunner.class)
-public class IDxRImplShape53S0000000_2_I1Test {
+public class BoundMethodReferenceTest {
     private static final UserJid BUSINESS = new UserJid("15550001@s.example");
 
     private static String lastLog() {
@@ -44,11 +44,11 @@ public class IDxRImplShape53S0000000_2_I1Test {
     @Test
     public void setsTheShownRatingSheetsTitle() {
         CallRatingBottomSheet sheet = new CallRatingBottomSheet();
-        assertSame(UnitValue.INSTANCE, new IDxRImplShape53S0000000_2_I1(sheet, 1).invoke(R.string.app_name));
+        assertSame(UnitValue.INSTANCE, new BoundMethodReference(sheet, 1).invoke(R.string.app_name));
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         sheet.show(host.getFragmentManager(), "rating");
         host.getFragmentManager().executePendingTransactions();
-        new IDxRImplShape53S0000000_2_I1(sheet, 0).invoke(R.string.app_name);
+        new BoundMethodReference(sheet, 0).invoke(R.string.app_name);
         assertTrue(sheet.getDialog().isShowing());
         TextView shown = (TextView) ((ViewGroup) sheet.getDialog().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("SynoRio", shown.getText().toString());
@@ -63,7 +63,7 @@ public class IDxRImplShape53S0000000_2_I1Test {
         categories.setValue(Arrays.asList(new SearchClickItem(BUSINESS, hats),
                 new CategoryClickItem(BUSINESS, new CategoryInfo("c1", "Shoes", true))));
         model.categoryList.setValue(categories);
-        OneArgFunction click = new IDxRImplShape53S0000000_2_I1(model, 2);
+        OneArgFunction click = new BoundMethodReference(model, 2);
 
         click.invoke(new CategoryClickItem(BUSINESS, shoes));
         assertTrue(lastLog().contains("category=c1 entryPoint=1 action=2 position=1 hasSubcategories=true"));

@@ -5,10 +5,10 @@ import app.CameraPreviewController;
 /**
  * Starts a camera preview controller's preview again.
  */
-public final class RunnableEBaseShape4S0100000_I0_4 implements Runnable {
+public final class PreviewRestartRunnable implements Runnable {
     private final CameraPreviewController controller;
 
-    public RunnableEBaseShape4S0100000_I0_4(CameraPreviewController controller) {
+    public PreviewRestartRunnable(CameraPreviewController controller) {
         this.controller = controller;
     }
 

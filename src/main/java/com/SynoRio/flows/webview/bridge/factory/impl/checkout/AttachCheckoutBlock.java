@@ -26,35 +26,35 @@ import android.database.Cursor;
  * Runs on the dispatcher. It looks up the flow message by id, sets its checkout info, saves it and
  * publishes the content.
  */
-public final class FlowsNativeCheckout$execute$2$1$1 extends SuspendLambdaBase implements TwoArgFunction {
-    public final CheckoutContent $checkoutContent;
-    public final CheckoutContent $checkoutInfoContent;
-    public final String $messageId;
+public final class AttachCheckoutBlock extends SuspendLambdaBase implements TwoArgFunction {
+    public final CheckoutContent checkoutContent;
+    public final CheckoutContent checkoutInfoContent;
+    public final String messageId;
     public int label;
-    public final FlowsNativeCheckout this$0;
+    public final FlowsNativeCheckout checkout;
 
     /**
      * The checkout info comes before the checkout content here; the caller passes the same object
      * for both.
      */
-    public FlowsNativeCheckout$execute$2$1$1(FlowsNativeCheckout flowsNativeCheckout, CheckoutContent checkoutInfoContent, CheckoutContent checkoutContent, String secondObjectOrNull, CoroutineContinuation continuation) {
+    public AttachCheckoutBlock(FlowsNativeCheckout checkout, CheckoutContent checkoutInfoContent, CheckoutContent checkoutContent, String messageId, CoroutineContinuation continuation) {
         super(2, continuation);
-        this.this$0 = flowsNativeCheckout;
-        this.$messageId = secondObjectOrNull;
-        this.$checkoutInfoContent = checkoutInfoContent;
-        this.$checkoutContent = checkoutContent;
+        this.checkout = checkout;
+        this.messageId = messageId;
+        this.checkoutInfoContent = checkoutInfoContent;
+        this.checkoutContent = checkoutContent;
     }
 
     @Override
-    public final CoroutineContinuation create(Object firstObjectOrNull, CoroutineContinuation secondObjectOrNull) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
         // Each invocation gets a fresh instance with the same captured values, so it always starts
         // at label 0.
-        return new FlowsNativeCheckout$execute$2$1$1(this.this$0, this.$checkoutInfoContent, this.$checkoutContent, this.$messageId, secondObjectOrNull);
+        return new AttachCheckoutBlock(this.checkout, this.checkoutInfoContent, this.checkoutContent, this.messageId, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FlowsNativeCheckout$execute$2$1$1) BaseContinuation.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AttachCheckoutBlock) BaseContinuation.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -64,8 +64,7 @@ public final class FlowsNativeCheckout$execute$2$1$1 extends SuspendLambdaBase i
             throw CoroutineErrors.resumeBeforeInvoke();
         }
         ResultChecks.throwOnFailure(obj);
-        NativeFlowRepository repository = this.this$0.messageRepository;
-        String str = this.$messageId;
+        NativeFlowRepository repository = this.checkout.messageRepository;
         // Both checks require a background thread; calling this from the main thread fails.
         ThreadChecks.assertNotMainThread();
         MessageStore messageStore = repository.messageStore;
@@ -74,7 +73,7 @@ public final class FlowsNativeCheckout$execute$2$1$1 extends SuspendLambdaBase i
         Cursor cursor;
         try {
             String[] args = CommonUtils.newSingleStringArray();
-            args[0] = str;
+            args[0] = this.messageId;
             cursor = ((ReadableDatabaseHandle) database).database.rawQuery(NativeFlowQueries.SELECT_BY_MESSAGE_ID, "GET_NATIVE_FLOW_MESSAGE_BY_MESSAGE_ID", args);
         } catch (Throwable e) {
             CloseUtils.closeFinally(database, e);
@@ -88,7 +87,7 @@ public final class FlowsNativeCheckout$execute$2$1$1 extends SuspendLambdaBase i
             // Only the first matching row is read. With no row the message stays null and nothing
             // is updated.
             if (cursor.moveToNext()) {
-                message = (NativeFlowMessage) CommonUtils.getRowReader(repository.rowReader).readRow(cursor);
+                message = CommonUtils.getRowReader(repository.rowReader).readRow(cursor);
             } else {
                 message = null;
             }
@@ -108,14 +107,11 @@ public final class FlowsNativeCheckout$execute$2$1$1 extends SuspendLambdaBase i
         if (message != null) {
             NativeFlowData flowData = message.flowData;
             if (flowData != null) {
-                CheckoutContent checkoutInfo = this.$checkoutInfoContent;
-                FlowsNativeCheckout checkout = this.this$0;
-                CheckoutContent checkoutContent = this.$checkoutContent;
                 // Checkout info is set on the loaded data before updateMessage so the saved
                 // message carries it. Publishing happens only after the update.
-                flowData.checkoutInfo = checkoutInfo;
-                checkout.nativeFlowUpdater.updateMessage(message, message.key);
-                checkout.checkoutContentStore.publish(checkoutContent);
+                flowData.checkoutInfo = this.checkoutInfoContent;
+                this.checkout.nativeFlowUpdater.updateMessage(message, message.key);
+                this.checkout.checkoutContentStore.publish(this.checkoutContent);
             }
         }
         return UnitValue.INSTANCE;

@@ -95,144 +95,144 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One click listener class that serves many screens: $id picks the branch in onClick, and that
- * branch casts target and argument to fixed types. A $id paired with the wrong target or argument
+ * One click listener class that serves many screens: id picks the branch in onClick, and that
+ * branch casts target and argument to fixed types. An id paired with the wrong target or argument
  * types fails with ClassCastException only when the view is clicked, not when the listener is
  * built.
  */
-public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase implements View.OnClickListener {
+public class TargetArgumentClickListener implements View.OnClickListener {
 
     // Selects which click handler in onClick this instance runs.
-    public final int $id;
+    public final int id;
     public Object target;
     public Object argument;
 
     /**
-     * Each fixed-id constructor pins $id to the one case whose casts match these parameter types.
+     * Each fixed-id constructor pins id to the one case whose casts match these parameter types.
      * Reusing a number here would send clicks to another case's casts.
      */
-    public ViewOnClickEBaseShape0S0200000_I0(ChatDataController chatDataController, MediaItem mediaItem) {
+    public TargetArgumentClickListener(ChatDataController chatDataController, MediaItem mediaItem) {
         this.target = chatDataController;
-        this.$id = 19;
+        this.id = 19;
         this.argument = mediaItem;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ChatActionHandler chatActionHandler, ChatInfo chatInfo) {
-        this.$id = 2;
+    public TargetArgumentClickListener(ChatActionHandler chatActionHandler, ChatInfo chatInfo) {
+        this.id = 2;
         this.target = chatActionHandler;
         this.argument = chatInfo;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ChatController chatController, ChatInfo chatInfo) {
-        this.$id = 4;
+    public TargetArgumentClickListener(ChatController chatController, ChatInfo chatInfo) {
+        this.id = 4;
         this.target = chatController;
         this.argument = chatInfo;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ChatPresenter chatPresenter, ChatInfo chatInfo) {
-        this.$id = 3;
+    public TargetArgumentClickListener(ChatPresenter chatPresenter, ChatInfo chatInfo) {
+        this.id = 3;
         this.target = chatPresenter;
         this.argument = chatInfo;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ContactCardController contactCardController, ChatInfo chatInfo) {
-        this.$id = 8;
+    public TargetArgumentClickListener(ContactCardController contactCardController, ChatInfo chatInfo) {
+        this.id = 8;
         this.target = contactCardController;
         this.argument = chatInfo;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ContactCardController contactCardController, SharedContact sharedContact) {
-        this.$id = 7;
+    public TargetArgumentClickListener(ContactCardController contactCardController, SharedContact sharedContact) {
+        this.id = 7;
         this.target = contactCardController;
         this.argument = sharedContact;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ContactCardController contactCardController, UserJid userJid) {
-        this.$id = 6;
+    public TargetArgumentClickListener(ContactCardController contactCardController, UserJid userJid) {
+        this.id = 6;
         this.target = contactCardController;
         this.argument = userJid;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ConversationManager conversationManager, ChatInfo chatInfo) {
-        this.$id = 23;
+    public TargetArgumentClickListener(ConversationManager conversationManager, ChatInfo chatInfo) {
+        this.id = 23;
         this.target = conversationManager;
         this.argument = chatInfo;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(CameraPreviewController cameraPreviewController, View view) {
-        this.$id = 22;
+    public TargetArgumentClickListener(CameraPreviewController cameraPreviewController, View view) {
+        this.id = 22;
         this.target = cameraPreviewController;
         this.argument = view;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(BusinessProfileController businessProfileController, ChatInfo chatInfo) {
-        this.$id = 9;
+    public TargetArgumentClickListener(BusinessProfileController businessProfileController, ChatInfo chatInfo) {
+        this.id = 9;
         this.target = businessProfileController;
         this.argument = chatInfo;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(StorageUsagePresenter storageUsagePresenter, StorageUsageItem storageUsageItem) {
-        this.$id = 34;
+    public TargetArgumentClickListener(StorageUsagePresenter storageUsagePresenter, StorageUsageItem storageUsageItem) {
+        this.id = 34;
         this.target = storageUsagePresenter;
         this.argument = storageUsageItem;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ContactBlockHolder contactBlockHolder, MessageListener messageListener) {
-        this.$id = 24;
+    public TargetArgumentClickListener(ContactBlockHolder contactBlockHolder, MessageListener messageListener) {
+        this.id = 24;
         this.target = contactBlockHolder;
         this.argument = messageListener;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(GroupInfoHolder groupInfoHolder, ContactUpdateEvent contactUpdateEvent) {
-        this.$id = 26;
+    public TargetArgumentClickListener(GroupInfoHolder groupInfoHolder, ContactUpdateEvent contactUpdateEvent) {
+        this.id = 26;
         this.target = groupInfoHolder;
         this.argument = contactUpdateEvent;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(GroupInfoHolder groupInfoHolder, ContactRemovalEvent contactRemovalEvent) {
-        this.$id = 25;
+    public TargetArgumentClickListener(GroupInfoHolder groupInfoHolder, ContactRemovalEvent contactRemovalEvent) {
+        this.id = 25;
         this.target = groupInfoHolder;
         this.argument = contactRemovalEvent;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ProfileHolder profileHolder, ConversationEvent conversationEvent) {
-        this.$id = 27;
+    public TargetArgumentClickListener(ProfileHolder profileHolder, ConversationEvent conversationEvent) {
+        this.id = 27;
         this.target = profileHolder;
         this.argument = conversationEvent;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ReportHolder reportHolder, ReceiptEvent receiptEvent) {
-        this.$id = 28;
+    public TargetArgumentClickListener(ReportHolder reportHolder, ReceiptEvent receiptEvent) {
+        this.id = 28;
         this.target = reportHolder;
         this.argument = receiptEvent;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(MuteHolder muteHolder, EventSink eventSink) {
-        this.$id = 29;
+    public TargetArgumentClickListener(MuteHolder muteHolder, EventSink eventSink) {
+        this.id = 29;
         this.target = muteHolder;
         this.argument = eventSink;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ArchiveHolder archiveHolder, MessageListener messageListener) {
-        this.$id = 30;
+    public TargetArgumentClickListener(ArchiveHolder archiveHolder, MessageListener messageListener) {
+        this.id = 30;
         this.target = archiveHolder;
         this.argument = messageListener;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(PinHolder pinHolder, ItemClickListener itemClickListener) {
-        this.$id = 31;
+    public TargetArgumentClickListener(PinHolder pinHolder, ItemClickListener itemClickListener) {
+        this.id = 31;
         this.target = pinHolder;
         this.argument = itemClickListener;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(StarHolder starHolder, EventSink eventSink) {
-        this.$id = 32;
+    public TargetArgumentClickListener(StarHolder starHolder, EventSink eventSink) {
+        this.id = 32;
         this.target = starHolder;
         this.argument = eventSink;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(ExportHolder exportHolder, ConversationEvent conversationEvent) {
-        this.$id = 33;
+    public TargetArgumentClickListener(ExportHolder exportHolder, ConversationEvent conversationEvent) {
+        this.id = 33;
         this.target = exportHolder;
         this.argument = conversationEvent;
     }
@@ -242,8 +242,8 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
      * contact sync request. Any other value either casts these objects to another case's types and
      * fails on click, or reaches default and does nothing.
      */
-    public ViewOnClickEBaseShape0S0200000_I0(ContactInfoController contactInfoController, ContactProfileEntry contactProfileEntry, int i) {
-        this.$id = i;
+    public TargetArgumentClickListener(ContactInfoController contactInfoController, ContactProfileEntry contactProfileEntry, int i) {
+        this.id = i;
         this.target = contactInfoController;
         this.argument = contactProfileEntry;
     }
@@ -252,8 +252,8 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
      * The caller supplies the id: 0 calls or dials the contact, and 1 opens the conversation with
      * its jid. Any other value breaks the casts in onClick.
      */
-    public ViewOnClickEBaseShape0S0200000_I0(ContactInfoActivity contactInfoActivity, ContactInfoHolder contactInfoHolder, int i) {
-        this.$id = i;
+    public TargetArgumentClickListener(ContactInfoActivity contactInfoActivity, ContactInfoHolder contactInfoHolder, int i) {
+        this.id = i;
         this.target = contactInfoActivity;
         this.argument = contactInfoHolder;
     }
@@ -262,14 +262,14 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
      * The class is stored raw and passed straight to an explicit Intent, so it has to name an
      * Activity that settings can start.
      */
-    public ViewOnClickEBaseShape0S0200000_I0(Settings settings, Class activityClass) {
-        this.$id = 5;
+    public TargetArgumentClickListener(Settings settings, Class activityClass) {
+        this.id = 5;
         this.target = settings;
         this.argument = activityClass;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(MediaViewFragment mediaViewFragment, MediaViewClickListener mediaViewClickListener) {
-        this.$id = 10;
+    public TargetArgumentClickListener(MediaViewFragment mediaViewFragment, MediaViewClickListener mediaViewClickListener) {
+        this.id = 10;
         this.target = mediaViewFragment;
         this.argument = mediaViewClickListener;
     }
@@ -278,8 +278,8 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
      * The caller supplies the id, which must be one of 11 to 15. All five cases look up the
      * method's details by providerId.
      */
-    public ViewOnClickEBaseShape0S0200000_I0(IndonesiaPaymentMethodDetailsActivity activity, PaymentMethod paymentMethod, int i) {
-        this.$id = i;
+    public TargetArgumentClickListener(IndonesiaPaymentMethodDetailsActivity activity, PaymentMethod paymentMethod, int i) {
+        this.id = i;
         this.target = activity;
         this.argument = paymentMethod;
     }
@@ -288,20 +288,20 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
      * The caller supplies the id: 20 opens the quick contact card for the sender's jid and 21 for
      * the receiver's.
      */
-    public ViewOnClickEBaseShape0S0200000_I0(PaymentTransactionRow paymentTransactionRow, PaymentRowModel paymentRowModel, int i) {
-        this.$id = i;
+    public TargetArgumentClickListener(PaymentTransactionRow paymentTransactionRow, PaymentRowModel paymentRowModel, int i) {
+        this.id = i;
         this.target = paymentTransactionRow;
         this.argument = paymentRowModel;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(VoipActivityV2 voipActivityV2, View.OnClickListener onClickListener) {
-        this.$id = 35;
+    public TargetArgumentClickListener(VoipActivityV2 voipActivityV2, View.OnClickListener onClickListener) {
+        this.id = 35;
         this.target = voipActivityV2;
         this.argument = onClickListener;
     }
 
-    public ViewOnClickEBaseShape0S0200000_I0(VoipActivityV2 voipActivityV2, UserJid userJid) {
-        this.$id = 36;
+    public TargetArgumentClickListener(VoipActivityV2 voipActivityV2, UserJid userJid) {
+        this.id = 36;
         this.target = voipActivityV2;
         this.argument = userJid;
     }
@@ -310,7 +310,7 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
     public final void onClick(View view) {
         // An id with no case falls to default and the click does nothing. Nothing follows the
         // switch, so a case ending in break behaves the same as one ending in return.
-        switch ($id) {
+        switch (id) {
             case 0:
                 ContactInfoActivity contactInfoActivity = (ContactInfoActivity) this.target;
                 ContactInfoHolder contactInfoHolder = (ContactInfoHolder) this.argument;
@@ -555,7 +555,7 @@ public class ViewOnClickEBaseShape0S0200000_I0 extends ViewOnClickEmptyBase impl
                 }
                 // The runnable is posted to the camera view, so it runs after this click handler
                 // returns rather than inside it.
-                cameraPreviewController.cameraView.post(new RunnableEBaseShape4S0100000_I0_4(cameraPreviewController));
+                cameraPreviewController.cameraView.post(new PreviewRestartRunnable(cameraPreviewController));
                 return;
             case 23:
                 ((ConversationManager) this.target).onUserSelected((UserJid) ((ChatInfo) this.argument).getJidOfType(UserJid.class));
