@@ -22,34 +22,34 @@ import app.NullChecks;
 import com.SynoRio.calling.callrating.CallRatingBottomSheet;
 import com.SynoRio.catalogcategory.view.viewmodel.CatalogAllCategoryViewModel;
 
-public /* synthetic */ class BoundMethodReference extends FunctionReference implements OneArgFunction {
-    public final /* synthetic */ int index;
+public class BoundMethodReference extends FunctionReference implements OneArgFunction {
+    public final int index;
 
-    public /* synthetic */ BoundMethodReference(Object obj, int i) {
+    public BoundMethodReference(Object receiver, int index) {
         // Indexes 0 and 1 bind setTitleCallBack on the rating sheet; every other index binds
         // handleAllCategoryItemClicked on the view model, with its JVM signature and one argument.
-        super(i == 0 || i == 1 ? CallRatingBottomSheet.class : CatalogAllCategoryViewModel.class, obj, i == 0 || i == 1 ? "setTitleCallBack" : "handleAllCategoryItemClicked", i == 0 || i == 1 ? "setTitleCallBack(I)V" : "handleAllCategoryItemClicked(Lcom/SynoRio/catalogcategory/view/adapter/CatalogCategoryListItem;)V", 1);
-        this.index = i;
+        super(index == 0 || index == 1 ? CallRatingBottomSheet.class : CatalogAllCategoryViewModel.class, receiver, index == 0 || index == 1 ? "setTitleCallBack" : "handleAllCategoryItemClicked", index == 0 || index == 1 ? "setTitleCallBack(I)V" : "handleAllCategoryItemClicked(Lcom/SynoRio/catalogcategory/view/adapter/CatalogCategoryListItem;)V", 1);
+        this.index = index;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        // Only index 2 takes the category path; every other index treats obj as a title resource
+    public Object invoke(Object argument) {
+        // Only index 2 takes the category path; every other index treats the argument as a title resource
         // id.
         if (this.index == 2) {
-            ValueChecks.checkParameterNotNull((CatalogListItem) obj, 0);
+            ValueChecks.checkParameterNotNull(argument, 0);
             CatalogAllCategoryViewModel catalogAllCategoryViewModel = (CatalogAllCategoryViewModel) this.receiver;
-            CatalogListItem catalogListItem = (CatalogListItem) obj;
+            CatalogListItem catalogListItem = (CatalogListItem) argument;
             if (catalogListItem instanceof CategoryClickItem) {
                 CategoryClickItem categoryClickItem = (CategoryClickItem) catalogListItem;
                 CategoryInfo categoryInfo = categoryClickItem.category;
                 LiveEvent value = (LiveEvent) catalogAllCategoryViewModel.categoryList.getValue();
                 Iterable<CatalogListItem> iterable = (Iterable) value.getValue();
                 // Position of the clicked category in the list, -1 if not present
-                int i = -1;
+                int clickedPosition = -1;
                 if (iterable != null) {
                     int position = 0;
-                    for (CatalogListItem catalogListItem2 : iterable) {
+                    for (CatalogListItem item : iterable) {
                         // Position turns negative only after int overflow, so the loop throws
                         // rather than report a wrong index.
                         if (position < 0) {
@@ -58,37 +58,37 @@ public /* synthetic */ class BoundMethodReference extends FunctionReference impl
                         }
                         // Matched by category id, so a rebuilt item for the same category still
                         // counts as a hit.
-                        if ((catalogListItem2 instanceof CategoryClickItem) && ValueChecks.areEqual(((CategoryClickItem) catalogListItem2).category.id, categoryInfo.id)) {
-                            i = position;
+                        if ((item instanceof CategoryClickItem) && ValueChecks.areEqual(((CategoryClickItem) item).category.id, categoryInfo.id)) {
+                            clickedPosition = position;
                             break;
                         }
                         position++;
                     }
                 }
                 // The logged position is -1 when the list is null or lacks the clicked category.
-                catalogAllCategoryViewModel.catalogLogger.logCategoryClick(categoryClickItem.businessJid, categoryInfo.id, 1, 2, i, categoryInfo.hasSubcategories);
+                catalogAllCategoryViewModel.catalogLogger.logCategoryClick(categoryClickItem.businessJid, categoryInfo.id, 1, 2, clickedPosition, categoryInfo.hasSubcategories);
                 // Categories with subcategories open a nested category flow; leaf categories go
                 // straight to the category flow.
                 if (categoryInfo.hasSubcategories) {
                     LiveEvent liveEvent = catalogAllCategoryViewModel.navigationEvent;
-                    String str = categoryInfo.id;
-                    NullChecks.check(str);
-                    String str2 = categoryInfo.name;
-                    NullChecks.check(str2);
-                    liveEvent.setValue(new CategoryFlowEvent(categoryClickItem.businessJid, str, str2, 1));
+                    String categoryId = categoryInfo.id;
+                    NullChecks.check(categoryId);
+                    String categoryName = categoryInfo.name;
+                    NullChecks.check(categoryName);
+                    liveEvent.setValue(new CategoryFlowEvent(categoryClickItem.businessJid, categoryId, categoryName, 1));
                 } else {
-                    String str = categoryInfo.id;
-                    NullChecks.check(str);
-                    catalogAllCategoryViewModel.navigationEvent.setValue(new FlowEvent(EntryFlow.CATALOG_CATEGORY_FLOW, categoryClickItem.businessJid, str));
+                    String categoryId = categoryInfo.id;
+                    NullChecks.check(categoryId);
+                    catalogAllCategoryViewModel.navigationEvent.setValue(new FlowEvent(EntryFlow.CATALOG_CATEGORY_FLOW, categoryClickItem.businessJid, categoryId));
                 }
             } else if (catalogListItem instanceof SearchClickItem) {
                 SearchClickItem searchClickItem = (SearchClickItem) catalogListItem;
-                String str = searchClickItem.category.id;
-                NullChecks.check(str);
-                catalogAllCategoryViewModel.navigationEvent.setValue(new FlowEvent(EntryFlow.CATALOG_SEARCH_FLOW, searchClickItem.businessJid, str));
+                String categoryId = searchClickItem.category.id;
+                NullChecks.check(categoryId);
+                catalogAllCategoryViewModel.navigationEvent.setValue(new FlowEvent(EntryFlow.CATALOG_SEARCH_FLOW, searchClickItem.businessJid, categoryId));
             }
         } else {
-            int textRes = Utils.toInt(obj);
+            int textRes = Utils.toInt(argument);
             TextView textView = ((CallRatingBottomSheet) this.receiver).titleView;
             // When the title view is null, the new title is dropped.
             if (textView != null) {

@@ -1,6 +1,5 @@
 package com.SynoRio.conversation.conversationrow.message;
 
-import X.AbProps;
 import X.AbPropsChecker;
 import X.AbPropsScope;
 import X.ActivityComponent;
@@ -8,18 +7,15 @@ import X.ActivityDeps;
 import X.ActivityHooks;
 import X.ActivityInjector;
 import X.AppDependencies;
-import X.BaseActivity;
 import X.BotChecks;
 import X.BotDeps;
 import X.CacheDeps;
 import X.ChatsCache;
 import X.Checks;
-import X.ColorUtils;
 import X.ComponentRegistry;
 import X.ConversationBaseActivity;
 import X.ConversationHelpers;
 import X.ConversationRowCustomizer;
-import X.ConversationRowsActivity;
 import X.DepsLazy;
 import X.InAppSupportDeps;
 import X.JidUtils;
@@ -35,9 +31,11 @@ import X.RepliesTracker;
 import X.ReplyRepository;
 import X.ScreenActionBar;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ListView;
 
 import com.SynoRio.R;
@@ -84,7 +82,7 @@ public final class ViewRepliesActivity extends MessageListActivity {
             ConversationBaseActivity.injectConversation(componentDependencies, appDependencies, moduleDependencies, this, appDependencies.conversationDependencies);
             this.botDepsHolder = LazyWrapper.wrap(componentDependencies.botDeps);
             this.chatsCache = CacheDeps.chatsCache(appDependencies);
-            this.replyRepository = (ReplyRepository) componentDependencies.replyRepositoryProvider.get();
+            this.replyRepository = componentDependencies.replyRepositoryProvider.get();
             this.inAppSupportDepsHolder = LazyWrapper.wrap(componentDependencies.inAppSupportDeps);
         }
     }
@@ -99,30 +97,29 @@ public final class ViewRepliesActivity extends MessageListActivity {
         ChatsCache cache = this.chatsCache;
         if (cache != null) {
             if (cache.isCachedChat(this.chatJid)) {
-                return ((ConversationRowsActivity) this).conversationContext.rowCustomizers.cachedChatCustomizer;
+                return this.conversationContext.rowCustomizers.cachedChatCustomizer;
             }
             if (JidUtils.isSpecialJid(this.chatJid)) {
-                return ((ConversationRowsActivity) this).conversationContext.rowCustomizers.specialJidCustomizer;
+                return this.conversationContext.rowCustomizers.specialJidCustomizer;
             }
             if (JidUtils.isServiceJid(this.chatJid)) {
-                return ((ConversationRowsActivity) this).conversationContext.rowCustomizers.serviceJidCustomizer;
+                return this.conversationContext.rowCustomizers.serviceJidCustomizer;
             }
             DepsLazy botDeps = this.botDepsHolder;
             if (botDeps != null) {
                 if (BotChecks.resolveBotChecker(((BotDeps) botDeps.get()).botRegistry).isBot(this.chatJid)) {
-                    return ((ConversationRowsActivity) this).conversationContext.rowCustomizers.botCustomizer;
+                    return this.conversationContext.rowCustomizers.botCustomizer;
                 }
                 DepsLazy inAppSupportDeps = this.inAppSupportDepsHolder;
                 if (inAppSupportDeps != null) {
                     if (((InAppSupportDeps) inAppSupportDeps.get()).supportChecker.isSupportChat(this.chatJid)) {
                         // A support chat with the prop off falls through to the default
                         // customizer.
-                        AbProps abProps = ((BaseActivity) this).abProps;
-                        if (AbPropsChecker.isEnabled(AbPropsScope.DEFAULT, abProps, 9943)) {
-                            return ((ConversationRowsActivity) this).conversationContext.rowCustomizers.inAppSupportCustomizer;
+                        if (AbPropsChecker.isEnabled(AbPropsScope.DEFAULT, this.abProps, 9943)) {
+                            return this.conversationContext.rowCustomizers.inAppSupportCustomizer;
                         }
                     }
-                    return ((ConversationRowsActivity) this).conversationContext.rowCustomizers.defaultCustomizer;
+                    return this.conversationContext.rowCustomizers.defaultCustomizer;
                 }
                 // Reached when injectDependencies has not run. The throw null after it ends the
                 // path so no customizer is returned.
@@ -155,14 +152,13 @@ public final class ViewRepliesActivity extends MessageListActivity {
         if (blurSupported) {
             window.setBackgroundBlurRadius(22);
         } else {
-            window.addFlags(2);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             getWindow().getAttributes().dimAmount = 0.6f;
         }
-        // An empty title and a status bar color of 0 (fully transparent) let the overlay
-        // background show through.
+        // An empty title and a transparent status bar let the overlay background show through.
         setTitle("");
-        getWindow().setStatusBarColor(0);
-        int color = ColorUtils.getColor(this, R.color.color0c57);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        int color = getColor(R.color.color0c57);
         ColorDrawable colorDrawable = new ColorDrawable(color);
         ScreenActionBar actionBar = getToolbarActionBar();
         // The toolbar may be absent; its background and close icon are only set when it exists.

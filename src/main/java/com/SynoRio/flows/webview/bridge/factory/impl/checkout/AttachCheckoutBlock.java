@@ -53,17 +53,17 @@ public final class AttachCheckoutBlock extends SuspendLambdaBase implements TwoA
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((AttachCheckoutBlock) BaseContinuation.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    public Object invoke(Object value, Object completion) {
+        return ((AttachCheckoutBlock) BaseContinuation.createFor(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // This block never suspends, so label 0 is the only valid state.
         if (this.label != 0) {
             throw CoroutineErrors.resumeBeforeInvoke();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         NativeFlowRepository repository = this.checkout.messageRepository;
         // Both checks require a background thread; calling this from the main thread fails.
         ThreadChecks.assertNotMainThread();

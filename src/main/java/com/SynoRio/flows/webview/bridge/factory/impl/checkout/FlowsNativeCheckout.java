@@ -56,7 +56,7 @@ public final class FlowsNativeCheckout extends FlowsBridgeCommand {
 
     @Override
     public Object execute(CoroutineContinuation continuation) {
-        String str;
+        String messageId;
         CheckoutContent checkoutContent;
         ExecuteContinuation executeContinuation;
 
@@ -70,7 +70,7 @@ public final class FlowsNativeCheckout extends FlowsBridgeCommand {
         } else {
             executeContinuation = new ExecuteContinuation(this, continuation);
         }
-        Object obj = executeContinuation.result;
+        Object result = executeContinuation.result;
         CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         // Label 0 starts the work. Label 1 means the dispatcher block already ran and only its
         // result is checked. Any other value is invalid.
@@ -79,9 +79,9 @@ public final class FlowsNativeCheckout extends FlowsBridgeCommand {
             if (label != 1) {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(result);
 
             // If the prop is off, parsing returns null, or the session, key or id is missing, this
             // ends with Unit and does nothing.
@@ -90,12 +90,12 @@ public final class FlowsNativeCheckout extends FlowsBridgeCommand {
                 if (session != null) {
                     MessageKey messageKey = session.messageKey;
 
-                    if (messageKey != null && (str = messageKey.id) != null) {
-                        AttachCheckoutBlock block = new AttachCheckoutBlock(this, checkoutContent, checkoutContent, str, null);
+                    if (messageKey != null && (messageId = messageKey.id) != null) {
+                        AttachCheckoutBlock block = new AttachCheckoutBlock(this, checkoutContent, checkoutContent, messageId, null);
                         // Content, id and label 1 are stored before the switch, so a resumed call
                         // goes straight to the label-1 branch.
                         executeContinuation.L$0 = checkoutContent;
-                        executeContinuation.L$1 = str;
+                        executeContinuation.L$1 = messageId;
                         executeContinuation.label = 1;
 
                         if (ContextSwitcher.withDispatcher(executeContinuation, this.dispatcher,
