@@ -18,18 +18,18 @@ public class changelog {
 
     public changelog(Activity activity) {
         // Flattened control flow: the next step is chosen by the hash of the state string
-        String junk0 = "\u06e0\u06e5\u06dc\u06d8\u06e2\u06e7\u06e7\u06d9\u06d8\u06e8\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06eb\u06e5\u06e8\u06df\u06e6\u06d8\u06d9\u06e8\u06e0\u06e1\u06ec\u06e8\u06d8\u06e2\u06e2\u06e5\u06d8";
+        String state = "\u06e0\u06e5\u06dc\u06d8\u06e2\u06e7\u06e7\u06d9\u06d8\u06e8\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06eb\u06e5\u06e8\u06df\u06e6\u06d8\u06d9\u06e8\u06e0\u06e1\u06ec\u06e8\u06d8\u06e2\u06e2\u06e5\u06d8";
         while (true) {
             // This switch has a default that continues, so an unmatched key spins here. The two
             // labels that break leave the loop's switch and go on to build the dialog.
-            switch (junk0.hashCode() ^ 0x4c1129a7) {
+            switch (state.hashCode() ^ 0x4c1129a7) {
                 case -2023377035:
-                    junk0 = utils.isArabic()
+                    state = utils.isArabic()
                             ? "\u06d7\u06da\u06eb\u06df\u06e4\u06df\u06da\u06e5\u06e6\u06d8\u06e5\u06db\u06d6\u06d8\u06db\u06db\u06d8\u06d8\u06e2\u06eb\u06e8"
                             : "\u06db\u06e7\u06d6\u06dc\u06df\u06e8\u06d8\u06e8\u06d7\u06e6\u06da\u06e0\u06e0\u06db\u06dc";
                     continue;
                 case -1916085473:
-                    junk0 = "\u06e1\u06ec\u06e5\u06d8\u06e4\u06dc\u06ec\u06da\u06d6\u06d7\u06e0\u06e1\u06df\u06e6\u06d9\u06e5\u06d9\u06db\u06e2";
+                    state = "\u06e1\u06ec\u06e5\u06d8\u06e4\u06dc\u06ec\u06da\u06d6\u06d7\u06e0\u06e1\u06df\u06e6\u06d9\u06e5\u06d9\u06db\u06e2";
                     continue;
                 case -914588730:
                     break;
