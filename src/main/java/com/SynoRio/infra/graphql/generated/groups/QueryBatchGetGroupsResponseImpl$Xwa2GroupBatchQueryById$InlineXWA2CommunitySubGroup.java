@@ -13,7 +13,7 @@ public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$Inlin
      * Reads the "properties" field as the Properties wrapper. The key must match the response
      * field name exactly, and the cast throws ClassCastException if child yields any other type.
      */
-    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties A0K() {
+    public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties getProperties() {
         return (QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties) ResponseNode.child(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties.class, "properties");
     }
 

@@ -11,7 +11,7 @@ public class GroupQueryTreeTest {
     public void subGroupReadsItsProperties() throws Exception {
         JSONObject json = new JSONObject("{\"id\":\"1\",\"properties\":{\"subject\":\"Team\"}}");
         assertSame(json.getJSONObject("properties"),
-                new QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup(json).A0K().json);
-        assertNull(new QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup(new JSONObject("{}")).A0K());
+                new QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup(json).getProperties().json);
+        assertNull(new QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup(new JSONObject("{}")).getProperties());
     }
 }
