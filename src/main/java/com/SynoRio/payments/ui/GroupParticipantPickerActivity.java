@@ -13,6 +13,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -44,6 +45,7 @@ import com.SynoRio.data.Contact;
 import com.SynoRio.data.ContactStore;
 import com.SynoRio.payments.PaymentAccountState;
 import com.SynoRio.text.plural.PluralUtils;
+import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.ContactUtils;
 import com.lanvedor.util.SearchTokenizer;
 import com.lanvedor.util.TaskExecutor;
@@ -61,16 +63,16 @@ public class GroupParticipantPickerActivity
 {
   public ParticipantAdapter adapter;
   public ArrayList<String> convertedQuery;
-  private GroupParticipantPickerActivity.FilterTask filterTask;
+  private FilterTask filterTask;
   public String jid;
   private ListView listView;
-  private GroupParticipantPickerActivity.LoadParticipantsTask loadTask;
+  private LoadParticipantsTask loadTask;
   public ContactManager contactManager;
   /**
    * Filled by LoadParticipantsTask on a background thread. The adapter only sees it once
    * onPostExecute hands it over.
    */
-  public final ArrayList<Contact> participants = new ArrayList();
+  public final ArrayList<Contact> participants = new ArrayList<>();
   public final BlockList blockList = BlockList.getInstance();
   public final ContactStore contactStore = ContactStore.getInstance();
   public final ContactNameFormatter contactNameFormatter = ContactNameFormatter.getInstance();
@@ -80,9 +82,9 @@ public class GroupParticipantPickerActivity
   private final ObserverHub.ChangeListener changeListener = new ObserverHub.ChangeListener()
   {
     // Any change notification redraws every row; the changed ids are not inspected.
-    public final void onChanged(Collection<String> paramAnonymousCollection)
+    public final void onChanged(Collection<String> ids)
     {
-      GroupParticipantPickerActivity.this.adapter.notifyDataSetChanged();
+      adapter.notifyDataSetChanged();
     }
   };
   public final GroupInfoStore groupInfoStore = GroupInfoStore.getInstance();
@@ -99,102 +101,100 @@ public class GroupParticipantPickerActivity
     super.onBackPressed();
   }
   
-  public boolean onContextItemSelected(MenuItem paramMenuItem)
+  public boolean onContextItemSelected(MenuItem item)
   {
-    Contact localContact = (Contact)this.listView.getItemAtPosition(((AdapterView.AdapterContextMenuInfo)paramMenuItem.getMenuInfo()).position);
-    if (localContact != null) {
-      switch (paramMenuItem.getItemId())
+    Contact contact = (Contact)this.listView.getItemAtPosition(((AdapterView.AdapterContextMenuInfo)item.getMenuInfo()).position);
+    if (contact != null) {
+      switch (item.getItemId())
       {
       // Item id 0 is the single entry added in onCreateContextMenu.
       case 0: 
-        this.chatStarter.startChat(this, false, localContact.jid);
+        this.chatStarter.startChat(this, false, contact.jid);
         return true;
       default: 
         break;
       }
     }
-    return super.onContextItemSelected(paramMenuItem);
+    return super.onContextItemSelected(item);
   }
   
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    if (Build.VERSION.SDK_INT >= 21) {
-      // Integer.MIN_VALUE is the 0x80000000 window flag, which only exists from API 21 on.
-      getWindow().addFlags(Integer.MIN_VALUE);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+      // This window flag only exists from API 21 on.
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     }
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     this.contactManager = ContactPhotos.getInstance().attach(this);
     setContentView(R.layout.group_participant_picker);
     this.jid = getIntent().getStringExtra("extra_jid");
     this.adapter = new ParticipantAdapter(this, this.participants);
-    this.listView = ((ListView)findViewById(R.id.participant_list));
+    this.listView = findViewById(R.id.participant_list);
     this.listView.setAdapter(this.adapter);
     this.listView.setOnItemClickListener(new ParticipantItemClickListener(this));
     registerForContextMenu(this.listView);
     this.contactChangeNotifier.register(this.changeListener);
-    Toolbar localToolbar = (Toolbar)findViewById(R.id.toolbar);
-    setActionBar(localToolbar);
-    this.searchToolbarHelper = new SearchToolbarHelper(this, this.locale, findViewById(R.id.search_holder), localToolbar, new SearchView.OnQueryTextListener()
+    Toolbar toolbar = findViewById(R.id.toolbar);
+    setActionBar(toolbar);
+    this.searchToolbarHelper = new SearchToolbarHelper(this, this.locale, findViewById(R.id.search_holder), toolbar, new SearchView.OnQueryTextListener()
     {
-      public final boolean onQueryTextChange(String paramAnonymousString)
+      public final boolean onQueryTextChange(String query)
       {
-        GroupParticipantPickerActivity.this.convertedQuery = SearchTokenizer.tokenize(paramAnonymousString);
+        convertedQuery = SearchTokenizer.tokenize(query);
         // An empty token list becomes null, so FilterTask returns all participants.
-        if (GroupParticipantPickerActivity.this.convertedQuery.isEmpty()) {
-          GroupParticipantPickerActivity.this.convertedQuery = null;
+        if (convertedQuery.isEmpty()) {
+          convertedQuery = null;
         }
-        if (GroupParticipantPickerActivity.this.filterTask != null)
+        if (filterTask != null)
         {
           // A cancelled AsyncTask skips onPostExecute, so an older, slower filter cannot overwrite
           // the newer result.
-          GroupParticipantPickerActivity.this.filterTask.cancel(true);
-          GroupParticipantPickerActivity.this.filterTask = null;
+          filterTask.cancel(true);
+          filterTask = null;
         }
-        GroupParticipantPickerActivity.this.filterTask = new FilterTask(GroupParticipantPickerActivity.this.convertedQuery);
-        TaskExecutor.execute(GroupParticipantPickerActivity.this.filterTask, new Void[0]);
+        filterTask = new FilterTask(convertedQuery);
+        TaskExecutor.execute(filterTask);
         return false;
       }
       
-      public final boolean onQueryTextSubmit(String paramAnonymousString)
+      public final boolean onQueryTextSubmit(String query)
       {
         return false;
       }
     });
-    ActionBar localActionBar = getActionBar();
-    if (localActionBar != null)
+    ActionBar actionBar = getActionBar();
+    if (actionBar != null)
     {
-      localActionBar.setTitle(R.string.participant_picker_title);
-      localActionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setTitle(R.string.participant_picker_title);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     if (this.filterTask != null)
     {
       this.filterTask.cancel(true);
       this.filterTask = null;
     }
-    this.loadTask = new GroupParticipantPickerActivity.LoadParticipantsTask();
+    this.loadTask = new LoadParticipantsTask();
     // The progress indicator stays up until LoadParticipantsTask finishes.
-    TaskExecutor.execute(this.loadTask, new Void[0]);
+    TaskExecutor.execute(this.loadTask);
     showProgress(R.string.participant_picker_loading);
   }
   
-  public void onCreateContextMenu(ContextMenu paramContextMenu, View paramView, ContextMenu.ContextMenuInfo paramContextMenuInfo)
+  public void onCreateContextMenu(ContextMenu menu, View view, ContextMenu.ContextMenuInfo menuInfo)
   {
-    AdapterView.AdapterContextMenuInfo localAdapterContextMenuInfo = (AdapterView.AdapterContextMenuInfo)paramContextMenuInfo;
-    Contact localContact = (Contact)((ListView)paramView).getItemAtPosition(localAdapterContextMenuInfo.position);
+    AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo)menuInfo;
+    Contact contact = (Contact)((ListView)view).getItemAtPosition(info.position);
     // A participant that chatStarter cannot chat with gets no menu, and super is skipped as well.
-    if ((localContact != null) && (this.chatStarter.canChat(localContact.jid)))
+    if ((contact != null) && (this.chatStarter.canChat(contact.jid)))
     {
-      int i = R.string.participant_message;
-      paramContextMenu.add(0, 0, 0, String.format(getString(i), new Object[] { this.contactNameFormatter.getDisplayName(localContact) }));
-      super.onCreateContextMenu(paramContextMenu, paramView, paramContextMenuInfo);
+      menu.add(Menu.NONE, 0, Menu.NONE, String.format(getString(R.string.participant_message), this.contactNameFormatter.getDisplayName(contact)));
+      super.onCreateContextMenu(menu, view, menuInfo);
     }
   }
   
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
-    // 10 is SHOW_AS_ACTION_IF_ROOM (2) plus SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW (8).
-    paramMenu.add(0, R.id.menuitem_search, 0, R.string.participant_search).setIcon(R.drawable.ic_search).setShowAsAction(10);
-    return super.onCreateOptionsMenu(paramMenu);
+    menu.add(Menu.NONE, R.id.menuitem_search, Menu.NONE, R.string.participant_search).setIcon(R.drawable.ic_search).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+    return super.onCreateOptionsMenu(menu);
   }
   
   public void onDestroy()
@@ -216,12 +216,12 @@ public class GroupParticipantPickerActivity
     }
   }
   
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
-    int i = paramMenuItem.getItemId();
-    if (i == R.id.menuitem_search) {
+    int id = item.getItemId();
+    if (id == R.id.menuitem_search) {
       onSearchRequested();
-    } else if (i == android.R.id.home) {
+    } else if (id == android.R.id.home) {
       finish();
     }
     // Every item is reported as handled, unknown ones included, so none reaches super.
@@ -252,31 +252,31 @@ public class GroupParticipantPickerActivity
   {
     public LoadParticipantsTask() {}
     
-    protected final Void doInBackground(Void... paramVarArgs)
+    protected final Void doInBackground(Void... params)
     {
-      for (GroupMember localGroupMember : GroupParticipantPickerActivity.this.groupInfoStore.getGroupInfo(GroupParticipantPickerActivity.this.jid).getMembers())
+      for (GroupMember member : groupInfoStore.getGroupInfo(jid).getMembers())
       {
-        Contact localContact = GroupParticipantPickerActivity.this.contactStore.getContact(localGroupMember.jid);
+        Contact contact = contactStore.getContact(member.jid);
         // contains() keeps each Contact only once, and blocked jids are left out.
-        if ((!GroupParticipantPickerActivity.this.participants.contains(localContact)) && (!GroupParticipantPickerActivity.this.blockList.isBlocked(localContact.jid))) {
-          GroupParticipantPickerActivity.this.participants.add(localContact);
+        if ((!participants.contains(contact)) && (!blockList.isBlocked(contact.jid))) {
+          participants.add(contact);
         }
       }
       // The list is sorted once here. FilterTask walks it in order, so filtered results keep this
       // order.
-      Collections.sort(GroupParticipantPickerActivity.this.participants, new ContactNameComparator(GroupParticipantPickerActivity.this.blockList, GroupParticipantPickerActivity.this.contactNameFormatter));
+      Collections.sort(participants, new ContactNameComparator(blockList, contactNameFormatter));
       return null;
     }
     
-    protected final void onPostExecute(Void paramVoid)
+    protected final void onPostExecute(Void result)
     {
-      GroupParticipantPickerActivity.this.dismissProgress();
-      GroupParticipantPickerActivity.this.adapter.setParticipants(GroupParticipantPickerActivity.this.participants);
-      ActionBar localActionBar = GroupParticipantPickerActivity.this.getActionBar();
-      if (localActionBar != null) {
+      dismissProgress();
+      adapter.setParticipants(participants);
+      ActionBar actionBar = getActionBar();
+      if (actionBar != null) {
         // The count is passed both as the plural quantity and as the format argument. For example,
         // 3 selects the form for 3 and fills it with 3.
-        localActionBar.setSubtitle(PluralUtils.format(GroupParticipantPickerActivity.this.getResources(), CoreUtils.participantCountPlural, GroupParticipantPickerActivity.this.participants.size(), new Object[] { Integer.valueOf(GroupParticipantPickerActivity.this.participants.size()) }));
+        actionBar.setSubtitle(PluralUtils.format(getResources(), CoreUtils.participantCountPlural, participants.size(), new Object[] { participants.size() }));
       }
     }
   }
@@ -287,27 +287,27 @@ public class GroupParticipantPickerActivity
   {
     private final ArrayList<String> queryTerms;
     
-    FilterTask(ArrayList<String> paramArrayList)
+    FilterTask(ArrayList<String> queryTerms)
     {
       // Copied so later changes to the caller's list do not alter a running filter.
-      this.queryTerms = (paramArrayList != null ? new ArrayList<>(paramArrayList) : null);
+      this.queryTerms = (queryTerms != null ? new ArrayList<>(queryTerms) : null);
     }
     
-    protected final List<Contact> doInBackground(Void... paramVarArgs)
+    protected final List<Contact> doInBackground(Void... params)
     {
-      ArrayList<Contact> localArrayList = new ArrayList<>();
-      Set localSet = new HashSet();
+      ArrayList<Contact> filtered = new ArrayList<>();
+      Set<UserJid> seenJids = new HashSet<>();
       if ((this.queryTerms != null) && (!this.queryTerms.isEmpty()))
       {
-        Iterator<Contact> localIterator = GroupParticipantPickerActivity.this.participants.iterator();
-        while (localIterator.hasNext())
+        Iterator<Contact> iterator = participants.iterator();
+        while (iterator.hasNext())
         {
-          Contact localContact = localIterator.next();
+          Contact contact = iterator.next();
           // A jid already seen is skipped, so a duplicated participant appears once.
-          if ((GroupParticipantPickerActivity.this.contactNameFormatter.matches(localContact, this.queryTerms)) && (!localSet.contains(localContact.jid)))
+          if ((contactNameFormatter.matches(contact, this.queryTerms)) && (!seenJids.contains(contact.jid)))
           {
-            localArrayList.add(localContact);
-            localSet.add(localContact.jid);
+            filtered.add(contact);
+            seenJids.add(contact.jid);
           }
           // Checked after each contact so a superseded filter stops early. Its partial list is
           // never delivered.
@@ -315,38 +315,38 @@ public class GroupParticipantPickerActivity
             break;
           }
         }
-        return localArrayList;
+        return filtered;
       }
-      localArrayList.addAll(GroupParticipantPickerActivity.this.participants);
-      return localArrayList;
+      filtered.addAll(participants);
+      return filtered;
     }
     
-    protected final void onPostExecute(List<Contact> paramList)
+    protected final void onPostExecute(List<Contact> result)
     {
       // Cleared so the next query finds no task to cancel.
-      GroupParticipantPickerActivity.this.filterTask = null;
-      GroupParticipantPickerActivity.this.adapter.setParticipants(paramList);
+      filterTask = null;
+      adapter.setParticipants(result);
     }
   }
   
   final class ParticipantAdapter
-    extends ArrayAdapter
+    extends ArrayAdapter<Contact>
   {
     private final LayoutInflater inflater;
     private List<Contact> participants;
     
-    ParticipantAdapter(Context paramContext, List<Contact> paramList)
+    ParticipantAdapter(Context context, List<Contact> participants)
     {
-      super(paramContext, R.layout.group_participant_row, paramList);
-      this.inflater = LayoutInflater.from(paramContext);
+      super(context, R.layout.group_participant_row, participants);
+      this.inflater = LayoutInflater.from(context);
       // The adapter starts with its own copy, which is empty at creation. getCount and getItem
       // read this field, not ArrayAdapter's list.
-      this.participants = new ArrayList(paramList);
+      this.participants = new ArrayList<>(participants);
     }
     
-    private Contact getParticipant(int paramInt)
+    private Contact getParticipant(int position)
     {
-      return (Contact)this.participants.get(paramInt);
+      return this.participants.get(position);
     }
     
     public final int getCount()
@@ -358,74 +358,74 @@ public class GroupParticipantPickerActivity
       return 0;
     }
     
-    public final Object getItem(int paramInt)
+    public final Contact getItem(int position)
     {
-      return getParticipant(paramInt);
+      return getParticipant(position);
     }
     
-    public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+    public final View getView(int position, View view, ViewGroup parent)
     {
-      GroupParticipantPickerActivity.ViewHolder localViewHolder;
-      if (paramView == null)
+      ViewHolder holder;
+      if (view == null)
       {
-        paramView = RowInflater.inflate(GroupParticipantPickerActivity.this.locale, this.inflater, R.layout.group_participant_row, paramViewGroup, false);
-        localViewHolder = new GroupParticipantPickerActivity.ViewHolder();
-        localViewHolder.row = new ContactRowView(paramView, R.id.participant_name);
-        localViewHolder.avatar = ((ImageView)paramView.findViewById(R.id.participant_avatar));
-        localViewHolder.aboutLabel = ((TextEmojiLabel)paramView.findViewById(R.id.participant_about));
-        localViewHolder.subtitle = ((TextView)paramView.findViewById(R.id.participant_subtitle));
-        paramView.setTag(localViewHolder);
+        view = RowInflater.inflate(locale, this.inflater, R.layout.group_participant_row, parent, false);
+        holder = new ViewHolder();
+        holder.row = new ContactRowView(view, R.id.participant_name);
+        holder.avatar = view.findViewById(R.id.participant_avatar);
+        holder.aboutLabel = view.findViewById(R.id.participant_about);
+        holder.subtitle = view.findViewById(R.id.participant_subtitle);
+        view.setTag(holder);
       }
       else
       {
-        localViewHolder = (GroupParticipantPickerActivity.ViewHolder)paramView.getTag();
+        holder = (ViewHolder)view.getTag();
       }
       // Rows are recycled, so every field the branches below may change is reset first. Otherwise
       // a row would keep the dimming, subtitle or label of the previous contact.
-      localViewHolder.row.setStatus((CharSequence)null);
-      localViewHolder.row.setNameColor(getContext().getColor(ColorRes.contactName));
-      localViewHolder.row.setAlpha(1.0F);
-      localViewHolder.aboutLabel.setVisibility(8);
-      localViewHolder.subtitle.setVisibility(8);
-      localViewHolder.subtitle.setText(R.string.payments_not_set_up);
+      holder.row.setStatus(null);
+      holder.row.setNameColor(getContext().getColor(ColorRes.contactName));
+      holder.row.setAlpha(1.0F);
+      holder.aboutLabel.setVisibility(View.GONE);
+      holder.subtitle.setVisibility(View.GONE);
+      holder.subtitle.setText(R.string.payments_not_set_up);
       // The normalized contact is kept on the holder and passed to the avatar click listener.
-      Contact localContact = ContactUtils.normalize(getParticipant(paramInt));
-      localViewHolder.participant = localContact;
-      localViewHolder.row.bind(localContact);
-      localViewHolder.avatar.setTransitionName(GroupParticipantPickerActivity.this.getString(R.string.participant_transition_prefix) + localContact.jid);
-      GroupParticipantPickerActivity.this.contactManager.loadAvatar(localContact, localViewHolder.avatar, true);
-      localViewHolder.avatar.setOnClickListener(new ParticipantAvatarClickListener(this, localContact, localViewHolder));
+      Contact contact = ContactUtils.normalize(getParticipant(position));
+      holder.participant = contact;
+      holder.row.bind(contact);
+      holder.avatar.setTransitionName(getString(R.string.participant_transition_prefix) + contact.jid);
+      contactManager.loadAvatar(contact, holder.avatar, true);
+      holder.avatar.setOnClickListener(new ParticipantAvatarClickListener(this, contact, holder));
       // In this branch the subtitle text changes only when the contact has a non-empty name.
       // Otherwise the default text set above stays visible.
-      if (PaymentAccountState.getState(CoreUtils.normalizeJid(JidResolver.resolve(localContact))) == PaymentAccountState.UNSET)
+      if (PaymentAccountState.getState(CoreUtils.normalizeJid(JidResolver.resolve(contact))) == PaymentAccountState.UNSET)
       {
         // No payment account yet: dim the row
-        localViewHolder.row.setAlpha(0.5F);
-        localViewHolder.subtitle.setVisibility(0);
-        if ((localContact.nameInfo != null) && (!TextUtils.isEmpty(localContact.nameInfo.name))) {
-          localViewHolder.subtitle.setText(R.string.payments_not_set_up_named);
+        holder.row.setAlpha(0.5F);
+        holder.subtitle.setVisibility(View.VISIBLE);
+        if ((contact.nameInfo != null) && (!TextUtils.isEmpty(contact.nameInfo.name))) {
+          holder.subtitle.setText(R.string.payments_not_set_up_named);
         }
       }
-      else if (!GroupParticipantPickerActivity.this.chatStarter.canChat(localContact.jid))
+      else if (!chatStarter.canChat(contact.jid))
       {
-        localViewHolder.row.setAlpha(0.5F);
-        localViewHolder.subtitle.setVisibility(0);
-        localViewHolder.subtitle.setText(R.string.payments_no_chat);
+        holder.row.setAlpha(0.5F);
+        holder.subtitle.setVisibility(View.VISIBLE);
+        holder.subtitle.setText(R.string.payments_no_chat);
       }
       // The status text, prefixed with "~", is shown only for contacts without a non-empty name.
-      if ((localContact.statusText != null) && ((localContact.nameInfo == null) || (TextUtils.isEmpty(localContact.nameInfo.name))))
+      if ((contact.statusText != null) && ((contact.nameInfo == null) || (TextUtils.isEmpty(contact.nameInfo.name))))
       {
-        localViewHolder.aboutLabel.setVisibility(0);
-        localViewHolder.aboutLabel.setEmojiText("~" + localContact.statusText, null);
+        holder.aboutLabel.setVisibility(View.VISIBLE);
+        holder.aboutLabel.setEmojiText("~" + contact.statusText, null);
       }
-      return paramView;
+      return view;
     }
     
-    public final void setParticipants(List<Contact> paramList)
+    public final void setParticipants(List<Contact> participants)
     {
       // The list is stored as given, not copied. After LoadParticipantsTask, this is the
       // activity's own participants list.
-      this.participants = paramList;
+      this.participants = participants;
       notifyDataSetChanged();
     }
   }
