@@ -3,7 +3,9 @@ package com.SynoRio.coreui;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
@@ -28,28 +30,28 @@ public class QrImageView extends View {
   public QRCode qrCode;
   private Paint paint;
   
-  public QrImageView(Context paramContext)
+  public QrImageView(Context context)
   {
-    super(paramContext);
+    super(context);
     this.paint = new Paint();
   }
   
-  public QrImageView(Context paramContext, AttributeSet paramAttributeSet)
+  public QrImageView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     this.paint = new Paint();
   }
   
-  public QrImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public QrImageView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyleAttr);
     this.paint = new Paint();
   }
   
-  @TargetApi(21)
-  public QrImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+  public QrImageView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
   {
-    super(paramContext, paramAttributeSet, paramInt1, paramInt2);
+    super(context, attrs, defStyleAttr, defStyleRes);
     this.paint = new Paint();
   }
   
@@ -61,17 +63,17 @@ public class QrImageView extends View {
     {
       // Each index is row * width + column, as onDraw decodes it. For example, a width and height
       // of 25 give 625 indices.
-      int i = this.qrCode.getMatrix().getWidth();
-      int k = this.qrCode.getMatrix().getHeight() * i;
-      this.cells = new ArrayList<>(k);
-      for (int j = 0; j < k; j++) {
-        this.cells.add(Integer.valueOf(j));
+      int width = this.qrCode.getMatrix().getWidth();
+      int count = this.qrCode.getMatrix().getHeight() * width;
+      this.cells = new ArrayList<>(count);
+      for (int index = 0; index < count; index++) {
+        this.cells.add(index);
       }
     }
-    DissolveAnimation localObject = new DissolveAnimation();
-    localObject.setDuration(1200L);
-    localObject.setInterpolator(new LinearInterpolator());
-    startAnimation(localObject);
+    DissolveAnimation animation = new DissolveAnimation();
+    animation.setDuration(1200L);
+    animation.setInterpolator(new LinearInterpolator());
+    startAnimation(animation);
   }
   
   protected void onAttachedToWindow()
@@ -90,55 +92,55 @@ public class QrImageView extends View {
     clearAnimation();
   }
   
-  public void onDraw(Canvas paramCanvas)
+  public void onDraw(Canvas canvas)
   {
     if (this.qrCode != null)
     {
-      ByteMatrix localObject1 = this.qrCode.getMatrix();
-      int i = localObject1.getWidth();
-      int j = localObject1.getHeight();
-      int k = getWidth() - getPaddingLeft() - getPaddingRight();
-      int m = getHeight() - getPaddingTop() - getPaddingBottom();
+      ByteMatrix matrix = this.qrCode.getMatrix();
+      int columns = matrix.getWidth();
+      int rows = matrix.getHeight();
+      int contentWidth = getWidth() - getPaddingLeft() - getPaddingRight();
+      int contentHeight = getHeight() - getPaddingTop() - getPaddingBottom();
       // Module size in pixels, kept as a float. For example, 250 px of content over 25 columns
       // gives 10 px per module.
-      float f1 = k * 1.0F / i;
-      float f2 = m * 1.0F / j;
-      this.paint.setColor(-1);
-      paramCanvas.drawRect(getPaddingLeft(), getPaddingTop(), k + getPaddingLeft(), m + getPaddingTop(), this.paint);
-      this.paint.setColor(-16777216);
-      k = 0;
-      while (k < i)
+      float moduleWidth = contentWidth * 1.0F / columns;
+      float moduleHeight = contentHeight * 1.0F / rows;
+      this.paint.setColor(Color.WHITE);
+      canvas.drawRect(getPaddingLeft(), getPaddingTop(), contentWidth + getPaddingLeft(), contentHeight + getPaddingTop(), this.paint);
+      this.paint.setColor(Color.BLACK);
+      int column = 0;
+      while (column < columns)
       {
-        m = 0;
-        while (m < j)
+        int row = 0;
+        while (row < rows)
         {
-          if (localObject1.get(k, m) == 1) {
-            paramCanvas.drawRect(k * f1 + getPaddingLeft(), m * f2 + getPaddingTop(), (k + 1) * f1 + getPaddingLeft(), (m + 1) * f2 + getPaddingTop(), this.paint);
+          if (matrix.get(column, row) == 1) {
+            canvas.drawRect(column * moduleWidth + getPaddingLeft(), row * moduleHeight + getPaddingTop(), (column + 1) * moduleWidth + getPaddingLeft(), (row + 1) * moduleHeight + getPaddingTop(), this.paint);
           }
-          m += 1;
+          row += 1;
         }
-        k += 1;
+        column += 1;
       }
       // Cover the modules that have not been revealed yet
-      this.paint.setColor(-1);
-      Iterator<Integer> localIterator = this.cells.iterator();
-      while (localIterator.hasNext())
+      this.paint.setColor(Color.WHITE);
+      Iterator<Integer> iterator = this.cells.iterator();
+      while (iterator.hasNext())
       {
-        m = localIterator.next().intValue();
+        int index = iterator.next();
         // Decodes the index stored by startRevealAnimation: with a width of 25, index 53 is column 3, row
         // 2. These squares are painted after the black modules so they cover them.
-        int n = m % i;
-        m /= i;
-        paramCanvas.drawRect(n * f1 + getPaddingLeft(), m * f2 + getPaddingTop(), (n + 1) * f1 + getPaddingLeft(), (m + 1) * f2 + getPaddingTop(), this.paint);
+        int cellColumn = index % columns;
+        int cellRow = index / columns;
+        canvas.drawRect(cellColumn * moduleWidth + getPaddingLeft(), cellRow * moduleHeight + getPaddingTop(), (cellColumn + 1) * moduleWidth + getPaddingLeft(), (cellRow + 1) * moduleHeight + getPaddingTop(), this.paint);
       }
     }
   }
   
-  public void setQrCode(QRCode parame)
+  public void setQrCode(QRCode qrCode)
   {
-    this.qrCode = parame;
+    this.qrCode = qrCode;
     // When this does not hold, the reveal is started from onAttachedToWindow instead.
-    if (isAttachedToWindow() && (parame != null)) {
+    if (isAttachedToWindow() && (qrCode != null)) {
       startRevealAnimation();
     }
   }
@@ -148,28 +150,28 @@ public class QrImageView extends View {
   {
     public DissolveAnimation() {}
     
-    protected final void applyTransformation(float paramFloat, Transformation paramTransformation)
+    protected final void applyTransformation(float interpolatedTime, Transformation t)
     {
-      if (QrImageView.this.qrCode != null)
+      if (qrCode != null)
       {
         // The last frame empties the list directly, so the code always ends fully uncovered.
-        if (paramFloat == 1.0F)
+        if (interpolatedTime == 1.0F)
         {
-          QrImageView.this.cells.clear();
+          cells.clear();
         }
         else
         {
           // Nothing is revealed in the first quarter, then the covered cells shrink linearly
-          int i = (int)((1.0F - (paramFloat > 0.25F ? (paramFloat - 0.25F) / 0.75F : 0.0F)) * (QrImageView.this.qrCode.getMatrix().getWidth() * QrImageView.this.qrCode.getMatrix().getHeight()));
-          // At paramFloat 0.625 the revealed share is (0.625 - 0.25) / 0.75 = 0.5, so 625 cells
+          int covered = (int)((1.0F - (interpolatedTime > 0.25F ? (interpolatedTime - 0.25F) / 0.75F : 0.0F)) * (qrCode.getMatrix().getWidth() * qrCode.getMatrix().getHeight()));
+          // At interpolatedTime 0.625 the revealed share is (0.625 - 0.25) / 0.75 = 0.5, so 625 cells
           // drop to 312 covered.
-          while (QrImageView.this.cells.size() > i) {
+          while (cells.size() > covered) {
             // nextInt yields an int, so remove(int) drops by position, not by Integer value. The
             // list only shrinks here and never regains cells.
-            QrImageView.this.cells.remove(QrImageView.random.nextInt(QrImageView.this.cells.size()));
+            cells.remove(random.nextInt(cells.size()));
           }
         }
-        QrImageView.this.invalidate();
+        invalidate();
       }
     }
   }
