@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.SynoRio.res.Styleable;
+
 /**
  * Measures to a square whose side comes from one axis's measure spec only.
  */
@@ -14,49 +16,49 @@ public class SquareImageView
   // 0: side follows the width, 1: side follows the height
   private int dimension = 0;
   
-  public SquareImageView(Context paramContext)
+  public SquareImageView(Context context)
   {
-    super(paramContext);
+    super(context);
   }
   
-  public SquareImageView(Context paramContext, AttributeSet paramAttributeSet)
+  public SquareImageView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     // Only the constructors that take an AttributeSet can change dimension from 0.
-    readAttributes(paramContext, paramAttributeSet);
+    readAttributes(context, attrs);
   }
   
-  public SquareImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public SquareImageView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
-    readAttributes(paramContext, paramAttributeSet);
+    super(context, attrs, defStyleAttr);
+    readAttributes(context, attrs);
   }
   
-  private void readAttributes(Context paramContext, AttributeSet paramAttributeSet)
+  private void readAttributes(Context context, AttributeSet attrs)
   {
-    if (paramAttributeSet != null)
+    if (attrs != null)
     {
-      TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, com.SynoRio.res.Styleable.SquareImageView);
-      if (localTypedArray != null)
+      TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.SquareImageView);
+      if (attributes != null)
       {
-        if (localTypedArray.hasValue(com.SynoRio.res.Styleable.SquareImageView_dimension)) {
-          this.dimension = localTypedArray.getInt(com.SynoRio.res.Styleable.SquareImageView_dimension, this.dimension);
+        if (attributes.hasValue(Styleable.SquareImageView_dimension)) {
+          this.dimension = attributes.getInt(Styleable.SquareImageView_dimension, this.dimension);
         }
-        localTypedArray.recycle();
+        attributes.recycle();
       }
     }
   }
   
-  protected void onMeasure(int paramInt1, int paramInt2)
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
-    int i;
+    int side;
     switch (this.dimension)
     {
     case 0: 
-      i = getDefaultSize(getSuggestedMinimumWidth(), paramInt1);
+      side = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
       break;
     case 1: 
-      i = getDefaultSize(getSuggestedMinimumHeight(), paramInt2);
+      side = getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
       break;
     // Any attribute value other than 0 or 1 passes inflation but fails on the first measure pass.
     default: 
@@ -64,6 +66,6 @@ public class SquareImageView
     }
     // Both sides get the same size. For example, an EXACTLY 300 width spec with dimension 0 gives
     // 300 x 300, whatever the height spec says.
-    setMeasuredDimension(i, i);
+    setMeasuredDimension(side, side);
   }
 }
