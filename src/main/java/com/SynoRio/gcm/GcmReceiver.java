@@ -9,18 +9,17 @@ import com.lanvedor.util.Log;
 public class GcmReceiver
   extends b_2
 {
-  public void onReceive(Context paramContext, Intent paramIntent)
+  public void onReceive(Context context, Intent intent)
   {
     try
     {
       // Only a SecurityException from the superclass is caught and logged, so it does not crash
       // the process. Any other exception propagates.
-      super.onReceive(paramContext, paramIntent);
-      return;
+      super.onReceive(context, intent);
     }
-    catch (SecurityException localSecurityException)
+    catch (SecurityException e)
     {
-      Log.e("some permissions related nonsense happened while receiving a gcm broadcast", localSecurityException);
+      Log.e("some permissions related nonsense happened while receiving a gcm broadcast", e);
     }
   }
 }
