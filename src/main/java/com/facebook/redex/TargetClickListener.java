@@ -7,7 +7,6 @@ import X.BaseFragment;
 import X.DeleteReportListener;
 import X.GroupChatJid;
 import X.HostActivity;
-import X.LocalizedActivity;
 import X.RegisterNameHolder;
 import X.ServicesActivity;
 import X.SharedHelpers;
@@ -19,7 +18,6 @@ import X.TextStatusStyles;
 import X.TwoFactorAuthIntents;
 import X.UiUtils;
 import X.VoiceRequestParams;
-import X.WorkerActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,6 +26,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import android.widget.Toast;
 
 import com.SynoRio.R;
 import com.SynoRio.RevokeLinkConfirmationDialogFragment;
@@ -77,9 +76,7 @@ public class TargetClickListener implements View.OnClickListener {
         switch (this.actionType) {
             case 0:
                 Activity changeNumberActivity = (Activity) this.target;
-                StringBuilder nextLog = new StringBuilder();
-                nextLog.append("changenumberoverview/next");
-                Log.i(nextLog.toString());
+                Log.i("changenumberoverview/next");
                 Intent changeNumberIntent = new Intent();
                 changeNumberIntent.setClassName(changeNumberActivity.getPackageName(), "com.SynoRio.registration.ChangeNumber");
                 changeNumberActivity.startActivity(changeNumberIntent);
@@ -89,9 +86,7 @@ public class TargetClickListener implements View.OnClickListener {
                 return;
             case 1:
                 RegisterNameHolder registerNameHolder = (RegisterNameHolder) this.target;
-                StringBuilder initStackLog = new StringBuilder();
-                initStackLog.append("registername/init/stack ");
-                Log.i(initStackLog.toString());
+                Log.i("registername/init/stack ");
                 // The current stack is logged before the name init handler starts under the
                 // "regname-init" tag.
                 StackTraceLogger.logCurrentStack();
@@ -108,9 +103,7 @@ public class TargetClickListener implements View.OnClickListener {
                 return;
             case 3:
                 RegisterName clickedRegisterName = (RegisterName) this.target;
-                StringBuilder clickedLog = new StringBuilder();
-                clickedLog.append("registername/clicked");
-                Log.i(clickedLog.toString());
+                Log.i("registername/clicked");
                 // Submitting the name happens only after the click is logged.
                 clickedRegisterName.submitName();
                 return;
@@ -141,13 +134,11 @@ public class TargetClickListener implements View.OnClickListener {
                 // SIM or a failed check all fall through to the voice call request below.
                 if (sdkInt < 23) {
                     SharedHelpers.logWithInt("verifyphonenumber/is-eligible-for-flash-call-as-secondary-registration/api=", sdkInt);
-                } else if (SimUtils.isSimAbsent(((ServicesActivity) callVerifyPhoneNumber).systemServices)) {
-                    StringBuilder simAbsentLog = new StringBuilder();
-                    simAbsentLog.append("verifyphonenumber/is-eligible-for-flash-call-as-secondary-registration/sim absent");
-                    Log.i(simAbsentLog.toString());
+                } else if (SimUtils.isSimAbsent(callVerifyPhoneNumber.systemServices)) {
+                    Log.i("verifyphonenumber/is-eligible-for-flash-call-as-secondary-registration/sim absent");
                 } else {
-                    boolean isFirstFlashCallRequest = ((ServicesActivity) callVerifyPhoneNumber).appPrefs.sharedPreferences.getBoolean("is_first_flash_call_request", true);
-                    int flashCallEligible = ((ServicesActivity) callVerifyPhoneNumber).appPrefs.sharedPreferences.getInt("flash_call_eligible", 0);
+                    boolean isFirstFlashCallRequest = callVerifyPhoneNumber.appPrefs.sharedPreferences.getBoolean("is_first_flash_call_request", true);
+                    int flashCallEligible = callVerifyPhoneNumber.appPrefs.sharedPreferences.getInt("flash_call_eligible", 0);
                     StringBuilder eligibilityLog = new StringBuilder();
                     eligibilityLog.append("verifyphonenumber/is-eligible-for-flash-call-as-secondary-registration/isFirstSecondaryFlashCallRequest=");
                     eligibilityLog.append(isFirstFlashCallRequest);
@@ -157,42 +148,38 @@ public class TargetClickListener implements View.OnClickListener {
                     // Flash call is used only on the first request and only for stored eligibility
                     // 1, 2 or 3. Any other value, including the default 0, goes to a voice call.
                     if (isFirstFlashCallRequest && (flashCallEligible == 1 || flashCallEligible == 2 || flashCallEligible == 3)) {
-                        ((ServicesActivity) callVerifyPhoneNumber).appPrefs.setFlashCallEligibility("secondary_eligible");
-                        ((ServicesActivity) callVerifyPhoneNumber).appPrefs.sharedPreferences.edit().putBoolean("is_first_flash_call_request", false).apply();
+                        callVerifyPhoneNumber.appPrefs.setFlashCallEligibility("secondary_eligible");
+                        callVerifyPhoneNumber.appPrefs.sharedPreferences.edit().putBoolean("is_first_flash_call_request", false).apply();
                         callVerifyPhoneNumber.requestFlashCall(false);
                         return;
                     }
                 }
-                StringBuilder requestVoiceLog = new StringBuilder();
-                requestVoiceLog.append("verifyphonenumber/request-voice");
-                Log.i(requestVoiceLog.toString());
+                Log.i("verifyphonenumber/request-voice");
                 // The stored voice retry count, the SIM state and the consumer-app migration flag
                 // all go into the voice request. The flag is only ever set to true here, never
                 // cleared.
-                int retryCount = ((ServicesActivity) callVerifyPhoneNumber).appPrefs.getVoiceRetryCount();
+                int retryCount = callVerifyPhoneNumber.appPrefs.getVoiceRetryCount();
                 VoiceRequestParams voiceParams = new VoiceRequestParams(retryCount);
-                voiceParams.simAbsent = SimUtils.isSimAbsent(((ServicesActivity) callVerifyPhoneNumber).systemServices);
-                if (((ServicesActivity) callVerifyPhoneNumber).appPrefs.sharedPreferences.getBoolean("migrate_from_consumer_app_directly", false)) {
+                voiceParams.simAbsent = SimUtils.isSimAbsent(callVerifyPhoneNumber.systemServices);
+                if (callVerifyPhoneNumber.appPrefs.sharedPreferences.getBoolean("migrate_from_consumer_app_directly", false)) {
                     voiceParams.migrateFromConsumerApp = true;
                 }
                 callVerifyPhoneNumber.requestVoiceCall(voiceParams, true);
                 return;
             case 7:
                 VerifyPhoneNumber retryVerifyPhoneNumber = (VerifyPhoneNumber) this.target;
-                StringBuilder retryLog = new StringBuilder();
-                retryLog.append("verifyvoice/retryverify");
-                Log.i(retryLog.toString());
-                // The code is read before the retry view is hidden. INVISIBLE (4) keeps its layout
+                Log.i("verifyvoice/retryverify");
+                // The code is read before the retry view is hidden. INVISIBLE keeps its layout
                 // space, unlike GONE.
                 String code = retryVerifyPhoneNumber.codeInput.getCode();
-                retryVerifyPhoneNumber.retryView.setVisibility(4);
+                retryVerifyPhoneNumber.retryView.setVisibility(View.INVISIBLE);
                 retryVerifyPhoneNumber.verifyCode(code);
                 return;
             case 8:
                 ReportActivity reportActivity = (ReportActivity) this.target;
                 // While the UI is not active the click is ignored and no delete confirmation is
                 // shown.
-                if (((ServicesActivity) reportActivity).globalUi.isUiActive()) {
+                if (reportActivity.globalUi.isUiActive()) {
                     DeleteReportConfirmationDialogFragment deleteReportConfirmationDialogFragment = new DeleteReportConfirmationDialogFragment();
                     deleteReportConfirmationDialogFragment.listener = new DeleteReportListener(reportActivity);
                     reportActivity.showDialogFragment(deleteReportConfirmationDialogFragment, null);
@@ -214,7 +201,7 @@ public class TargetClickListener implements View.OnClickListener {
                 if (searchViewModel != null) {
                     // Stores the opposite of the current grid state as the user's choice. With no
                     // view model the click does nothing.
-                    Boolean gridViewChoice = Boolean.valueOf(!searchViewModel.isGridView());
+                    Boolean gridViewChoice = !searchViewModel.isGridView();
                     searchViewModel.preferenceStore.setValue("user_grid_view_choice", gridViewChoice);
                     return;
                 }
@@ -228,19 +215,19 @@ public class TargetClickListener implements View.OnClickListener {
             case 15:
                 SettingsPrivacy settingsPrivacy = (SettingsPrivacy) this.target;
                 // Without a network the switch is left untouched and only a toast is shown.
-                if (!((ServicesActivity) settingsPrivacy).networkState.isNetworkAvailable()) {
-                    ((ServicesActivity) settingsPrivacy).globalUi.showToast(R.string.coldsync_no_network, 0);
+                if (!settingsPrivacy.networkState.isNetworkAvailable()) {
+                    settingsPrivacy.globalUi.showToast(R.string.coldsync_no_network, Toast.LENGTH_SHORT);
                     return;
                 }
                 // The new value is the opposite of the switch state, sent as "all" or "none". For
                 // example, a checked switch sends "none".
-                Boolean readReceiptsEnabled = !settingsPrivacy.readReceiptsSwitch.isChecked();
+                boolean readReceiptsEnabled = !settingsPrivacy.readReceiptsSwitch.isChecked();
                 settingsPrivacy.updatePrivacySetting(SettingsPrivacy.privacyKeyFor("read_receipts_enabled"), readReceiptsEnabled ? "all" : "none");
-                settingsPrivacy.setReadReceipts(readReceiptsEnabled.booleanValue());
+                settingsPrivacy.setReadReceipts(readReceiptsEnabled);
                 // The background task runs only when read receipts are being turned on, not when
                 // they are turned off.
-                if (Boolean.TRUE.equals(readReceiptsEnabled)) {
-                    ((WorkerActivity) settingsPrivacy).workers.execute(new TargetTaskRunnable(settingsPrivacy, 12));
+                if (readReceiptsEnabled) {
+                    settingsPrivacy.workers.execute(new TargetTaskRunnable(settingsPrivacy, 12));
                     return;
                 }
                 return;
@@ -281,23 +268,23 @@ public class TargetClickListener implements View.OnClickListener {
             case 21:
                 SettingsPrivacy lastSeenPrivacy = (SettingsPrivacy) this.target;
                 // With flag 808 a dedicated privacy screen replaces the picker dialog
-                if (((ServicesActivity) lastSeenPrivacy).featureFlags.isEnabled(808)) {
+                if (lastSeenPrivacy.featureFlags.isEnabled(808)) {
                     lastSeenPrivacy.startActivityForResult(new Intent().setClassName(lastSeenPrivacy, "com.SynoRio.lastseen.LastSeenPrivacyActivity"), 3);
                     return;
                 }
                 // The second argument picks which setting the picker edits: 1 for last seen, 2 for
                 // profile photo, 3 for about. The last argument preselects the current value, with
                 // 0 when none is stored.
-                lastSeenPrivacy.showPrivacyPicker(((LocalizedActivity) lastSeenPrivacy).locale.formatOptions(SettingsPrivacy.privacyOptions), 1, R.string.settings_privacy_last_seen, ((ServicesActivity) lastSeenPrivacy).appPrefs.sharedPreferences.getInt("privacy_last_seen", 0));
+                lastSeenPrivacy.showPrivacyPicker(lastSeenPrivacy.locale.formatOptions(SettingsPrivacy.privacyOptions), 1, R.string.settings_privacy_last_seen, lastSeenPrivacy.appPrefs.sharedPreferences.getInt("privacy_last_seen", 0));
                 return;
             case 22:
                 SettingsPrivacy profilePhotoPrivacy = (SettingsPrivacy) this.target;
                 // Same flag 808 switch as for last seen. This screen returns with request code 4.
-                if (((ServicesActivity) profilePhotoPrivacy).featureFlags.isEnabled(808)) {
+                if (profilePhotoPrivacy.featureFlags.isEnabled(808)) {
                     profilePhotoPrivacy.startActivityForResult(new Intent().setClassName(profilePhotoPrivacy, "com.SynoRio.profile.ProfilePhotoPrivacyActivity"), 4);
                     return;
                 }
-                profilePhotoPrivacy.showPrivacyPicker(((LocalizedActivity) profilePhotoPrivacy).locale.formatOptions(SettingsPrivacy.privacyOptions), 2, R.string.settings_privacy_profile_photo, ((ServicesActivity) profilePhotoPrivacy).appPrefs.getProfilePhotoPrivacy());
+                profilePhotoPrivacy.showPrivacyPicker(profilePhotoPrivacy.locale.formatOptions(SettingsPrivacy.privacyOptions), 2, R.string.settings_privacy_profile_photo, profilePhotoPrivacy.appPrefs.getProfilePhotoPrivacy());
                 return;
             case 23:
                 Context appAuthContext = (Context) this.target;
@@ -308,11 +295,11 @@ public class TargetClickListener implements View.OnClickListener {
             case 24:
                 SettingsPrivacy aboutStatusPrivacy = (SettingsPrivacy) this.target;
                 // Same flag 808 switch as for last seen. This screen returns with request code 5.
-                if (((ServicesActivity) aboutStatusPrivacy).featureFlags.isEnabled(808)) {
+                if (aboutStatusPrivacy.featureFlags.isEnabled(808)) {
                     aboutStatusPrivacy.startActivityForResult(new Intent().setClassName(aboutStatusPrivacy, "com.SynoRio.status.posting.AboutStatusPrivacyActivity"), 5);
                     return;
                 }
-                aboutStatusPrivacy.showPrivacyPicker(((LocalizedActivity) aboutStatusPrivacy).locale.formatOptions(SettingsPrivacy.privacyOptions), 3, R.string.settings_privacy_info, ((ServicesActivity) aboutStatusPrivacy).appPrefs.sharedPreferences.getInt("privacy_status", 0));
+                aboutStatusPrivacy.showPrivacyPicker(aboutStatusPrivacy.locale.formatOptions(SettingsPrivacy.privacyOptions), 3, R.string.settings_privacy_info, aboutStatusPrivacy.appPrefs.sharedPreferences.getInt("privacy_status", 0));
                 return;
             case 25:
                 ShareInviteLinkActivity shareInviteLinkActivity = (ShareInviteLinkActivity) this.target;
@@ -345,13 +332,13 @@ public class TargetClickListener implements View.OnClickListener {
                 return;
             case 29:
                 StatusesFragment educationStatusesFragment = (StatusesFragment) this.target;
-                // The education flag is saved as false before the view is set to GONE (8).
+                // The education flag is saved as false before the view is set to GONE.
                 SharedHelpers.putBoolean(educationStatusesFragment.preferences, "show_statuses_education", false);
-                educationStatusesFragment.educationView.setVisibility(8);
+                educationStatusesFragment.educationView.setVisibility(View.GONE);
                 return;
             case 30:
                 StickerStoreFeaturedTabFragment stickerStoreFeaturedTabFragment = (StickerStoreFeaturedTabFragment) this.target;
-                Intent playStoreIntent = new Intent("android.intent.action.VIEW");
+                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW);
                 playStoreIntent.setData(Uri.parse("http://play.google.com/store/search?q=WASticker&c=apps"));
                 // setPackage limits the VIEW intent to the Play Store app instead of letting any
                 // browser handle the link.
@@ -414,8 +401,8 @@ public class TargetClickListener implements View.OnClickListener {
                 textStatusComposerActivity.fontPreview.setTypeface(typeface);
                 // The announced name is looked up by the new style's index, so fontNameResIds must
                 // line up entry for entry with TextStatusStyles.fontStyles.
-                String string = textStatusComposerActivity.getString(TextStatusComposerActivity.fontNameResIds[TextStatusStyles.indexOf(fontStyles, textStatusComposerActivity.fontStyle)]);
-                UiUtils.announceForAccessibility(textStatusComposerActivity, ((ServicesActivity) textStatusComposerActivity).systemServices, string);
+                String fontName = textStatusComposerActivity.getString(TextStatusComposerActivity.fontNameResIds[TextStatusStyles.indexOf(fontStyles, textStatusComposerActivity.fontStyle)]);
+                UiUtils.announceForAccessibility(textStatusComposerActivity, textStatusComposerActivity.systemServices, fontName);
                 return;
             case 39:
                 TextStatusComposerActivity colorComposerActivity = (TextStatusComposerActivity) this.target;
@@ -423,7 +410,7 @@ public class TargetClickListener implements View.OnClickListener {
                 // The color is read after cycling, so the new color is announced. colorNameResIds
                 // must line up with TextStatusStyles.backgroundColors.
                 String colorName = colorComposerActivity.getString(TextStatusComposerActivity.colorNameResIds[TextStatusStyles.indexOf(TextStatusStyles.backgroundColors, colorComposerActivity.backgroundColor)]);
-                UiUtils.announceForAccessibility(colorComposerActivity, ((ServicesActivity) colorComposerActivity).systemServices, colorName);
+                UiUtils.announceForAccessibility(colorComposerActivity, colorComposerActivity.systemServices, colorName);
                 return;
             case 40:
                 ((TextStatusComposerActivity) this.target).toggleEmojiPicker();
