@@ -17,7 +17,6 @@ import app.ContactCardController;
 import app.ContactInfoController;
 import app.ContactInfoHolder;
 import app.ContactLookup;
-import app.ContactProfile;
 import app.ContactProfileEntry;
 import app.ContactRemovalEvent;
 import app.ContactSyncRequest;
@@ -60,7 +59,6 @@ import app.StorageUsageItem;
 import app.StorageUsagePresenter;
 import app.StorageUsageRequest;
 import app.StringBuildHelper;
-import app.ToastHost;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -70,6 +68,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.SynoRio.ContactInfoActivity;
 import com.SynoRio.Conversation;
@@ -91,7 +90,6 @@ import com.lanvedor.util.Log;
 import com.lanvedor.voipcalling.VoipActivityV2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -323,21 +321,20 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 }
                 // ACTION_DIAL only opens the dialer with the number filled in and does not place
                 // the call. For example, phoneNumber "12345" gives the URI "tel:12345".
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(StringBuildHelper.newBuilder("tel:").append(contactInfoHolder.phoneNumber).toString()));
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(StringBuildHelper.newBuilder("tel:").append(contactInfoHolder.phoneNumber).toString()));
                 // A device with no dialer app throws ActivityNotFoundException. It is caught here,
                 // logged and shown as a toast so the click does not crash the screen.
                 try {
-                    contactInfoActivity.startActivity(intent);
+                    contactInfoActivity.startActivity(dialIntent);
                 } catch (ActivityNotFoundException e) {
                     Log.w("contact_info/dial dialer app not found", e);
-                    ((ToastHost) contactInfoActivity).toastManager.showToast(R.string.view_contact_unsupport, 0);
+                    contactInfoActivity.toastManager.showToast(R.string.view_contact_unsupport, Toast.LENGTH_SHORT);
                 }
                 return;
             case 1:
-                ContactInfoActivity contactInfoActivity3 = (ContactInfoActivity) this.target;
-                ContactInfoHolder contactInfoHolder2 = (ContactInfoHolder) this.argument;
-                // 335544320 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                contactInfoActivity3.startActivity(new Intent(contactInfoActivity3.getApplicationContext(), Conversation.class).putExtra("jid", JidUtils.toRawString(contactInfoHolder2.jid)).addFlags(335544320));
+                ContactInfoActivity chatContactInfoActivity = (ContactInfoActivity) this.target;
+                ContactInfoHolder chatContactInfoHolder = (ContactInfoHolder) this.argument;
+                chatContactInfoActivity.startActivity(new Intent(chatContactInfoActivity.getApplicationContext(), Conversation.class).putExtra("jid", JidUtils.toRawString(chatContactInfoHolder.jid)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 return;
             case 2:
                 ChatActionHandler chatActionHandler = (ChatActionHandler) this.target;
@@ -345,21 +342,21 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ChatPresenter chatPresenter = (ChatPresenter) this.target;
-                ChatInfo chatInfo2 = (ChatInfo) this.argument;
+                ChatInfo presentedChatInfo = (ChatInfo) this.argument;
                 // A contact that is not selectable is ignored and nothing is forwarded.
-                if (chatInfo2.selectable) {
-                    chatPresenter.controller.handleContact(chatInfo2);
+                if (presentedChatInfo.selectable) {
+                    chatPresenter.controller.handleContact(presentedChatInfo);
                 }
                 break;
             case 4:
                 ChatController chatController = (ChatController) this.target;
-                ChatInfo chatInfo3 = (ChatInfo) this.argument;
+                ChatInfo filteredChatInfo = (ChatInfo) this.argument;
                 // The contact's UserJid decides the path: jids in jidFilter go to
                 // handleMatchedContact and all others go to handleContact.
-                if (chatController.jidFilter.contains((UserJid) chatInfo3.getJidOfType(UserJid.class))) {
-                    chatController.handleMatchedContact(chatInfo3);
+                if (chatController.jidFilter.contains(filteredChatInfo.getJidOfType(UserJid.class))) {
+                    chatController.handleMatchedContact(filteredChatInfo);
                 } else {
-                    chatController.handleContact(chatInfo3);
+                    chatController.handleContact(filteredChatInfo);
                 }
                 return;
             case 5:
@@ -373,7 +370,7 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 viewSharedContactArrayActivity.startActivity(Conversation.createIntent(viewSharedContactArrayActivity, viewSharedContactArrayActivity.contacts.contactStore.getContact(userJid)));
                 return;
             case 7:
-                ContactCardController contactCardController2 = (ContactCardController) this.target;
+                ContactCardController addCardController = (ContactCardController) this.target;
                 SharedContact sharedContact = (SharedContact) this.argument;
                 Bitmap bitmap = null;
                 byte[] photoBytes = sharedContact.photoBytes;
@@ -383,57 +380,53 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 if (photoBytes != null && photoBytes.length > 0) {
                     bitmap = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length);
                 }
-                ViewSharedContactArrayActivity viewSharedContactArrayActivity2 = contactCardController2.activity;
-                viewSharedContactArrayActivity2.selectedContact = sharedContact;
+                ViewSharedContactArrayActivity sharedContactActivity = addCardController.activity;
+                sharedContactActivity.selectedContact = sharedContact;
                 // Both lists are cleared first so entries from a previously selected contact do
                 // not remain.
-                viewSharedContactArrayActivity2.contactJids.clear();
-                contactCardController2.activity.participantData.clear();
-                List list = sharedContact.participants;
+                sharedContactActivity.contactJids.clear();
+                addCardController.activity.participantData.clear();
+                List<GroupParticipant> participants = sharedContact.participants;
                 // A null participants list leaves both lists empty. Otherwise each participant
                 // adds exactly one entry to each list, which keeps them index-aligned.
-                if (list != null) {
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        GroupParticipant groupParticipant = (GroupParticipant) iterator.next();
-                        contactCardController2.activity.participantData.add(groupParticipant.data);
-                        UserJid userJid2 = groupParticipant.jid;
-                        if (userJid2 != null) {
-                            contactCardController2.activity.contactJids.add(userJid2);
+                if (participants != null) {
+                    for (GroupParticipant groupParticipant : participants) {
+                        addCardController.activity.participantData.add(groupParticipant.data);
+                        UserJid participantJid = groupParticipant.jid;
+                        if (participantJid != null) {
+                            addCardController.activity.contactJids.add(participantJid);
                         } else {
-                            contactCardController2.activity.contactJids.add(null);
+                            addCardController.activity.contactJids.add(null);
                         }
                     }
                 }
-                ViewSharedContactArrayActivity viewSharedContactArrayActivity3 = contactCardController2.activity;
-                if (viewSharedContactArrayActivity3 != null) {
-                    sharedContact.toString();
+                if (sharedContactActivity != null) {
                     // The dialog offers to add the contact as new or to merge it into an existing
                     // one. Both buttons get the same contact and the same, possibly null, bitmap.
-                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(viewSharedContactArrayActivity3);
-                    alertDialogBuilder.params.message = viewSharedContactArrayActivity3.strings.getString(R.string.add_contact_as_new_or_existing);
-                    alertDialogBuilder.setPrimaryButton(viewSharedContactArrayActivity3.strings.getString(R.string.new_contact), new NewContactListener(viewSharedContactArrayActivity3, sharedContact, bitmap));
-                    alertDialogBuilder.setSecondaryButton(viewSharedContactArrayActivity3.strings.getString(R.string.existing_contact), new ExistingContactListener(viewSharedContactArrayActivity3, sharedContact, bitmap));
+                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(sharedContactActivity);
+                    alertDialogBuilder.params.message = sharedContactActivity.strings.getString(R.string.add_contact_as_new_or_existing);
+                    alertDialogBuilder.setPrimaryButton(sharedContactActivity.strings.getString(R.string.new_contact), new NewContactListener(sharedContactActivity, sharedContact, bitmap));
+                    alertDialogBuilder.setSecondaryButton(sharedContactActivity.strings.getString(R.string.existing_contact), new ExistingContactListener(sharedContactActivity, sharedContact, bitmap));
                     alertDialogBuilder.create().show();
                     return;
                 }
                 throw null;
             case 8:
-                ContactCardController contactCardController3 = (ContactCardController) this.target;
-                ChatInfo chatInfo4 = (ChatInfo) this.argument;
-                ViewSharedContactArrayActivity viewSharedContactArrayActivity4 = contactCardController3.activity;
-                viewSharedContactArrayActivity4.callHelper.startCall(chatInfo4, viewSharedContactArrayActivity4, 15, true, true);
+                ContactCardController callCardController = (ContactCardController) this.target;
+                ChatInfo calledChatInfo = (ChatInfo) this.argument;
+                ViewSharedContactArrayActivity callingActivity = callCardController.activity;
+                callingActivity.callHelper.startCall(calledChatInfo, callingActivity, 15, true, true);
                 return;
             case 9:
                 BusinessProfileController businessProfileController = (BusinessProfileController) this.target;
-                ChatInfo chatInfo5 = (ChatInfo) this.argument;
-                Intent intent2 = new Intent(businessProfileController.activity, BusinessProfileExtraFieldsActivity.class);
-                Jid businessJid = chatInfo5.getJid();
+                ChatInfo businessChatInfo = (ChatInfo) this.argument;
+                Intent extraFieldsIntent = new Intent(businessProfileController.activity, BusinessProfileExtraFieldsActivity.class);
+                Jid businessJid = businessChatInfo.getJid();
                 NullChecks.check(businessJid);
-                intent2.putExtra("jid", businessJid.getRawString());
+                extraFieldsIntent.putExtra("jid", businessJid.getRawString());
                 // The extra-fields screen is started before the action 8 request is dispatched.
                 // The dispatch uses null and false, as the storage case does.
-                businessProfileController.activity.startActivity(intent2);
+                businessProfileController.activity.startActivity(extraFieldsIntent);
                 ActionRequest actionRequest = new ActionRequest();
                 actionRequest.action = 8;
                 businessProfileController.requestDispatcher.dispatch(actionRequest, null, false);
@@ -456,46 +449,46 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 IntentLauncher.openProvider(indonesiaPaymentMethodDetailsActivity, indonesiaPaymentMethodDetailsActivity.providerHelper, paymentMethodDetails);
                 return;
             case 12:
-                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity2 = (IndonesiaPaymentMethodDetailsActivity) this.target;
-                PaymentMethod paymentMethod2 = (PaymentMethod) this.argument;
-                Intent intent3 = new Intent(indonesiaPaymentMethodDetailsActivity2, IndonesiaPartnerSupportActivity.class);
-                intent3.putExtra("extra_provider", ((PaymentProvider) paymentMethod2).providerId);
-                indonesiaPaymentMethodDetailsActivity2.startActivity(intent3);
+                IndonesiaPaymentMethodDetailsActivity supportDetailsActivity = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod supportPaymentMethod = (PaymentMethod) this.argument;
+                Intent supportIntent = new Intent(supportDetailsActivity, IndonesiaPartnerSupportActivity.class);
+                supportIntent.putExtra("extra_provider", ((PaymentProvider) supportPaymentMethod).providerId);
+                supportDetailsActivity.startActivity(supportIntent);
                 return;
             case 13:
-                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity3 = (IndonesiaPaymentMethodDetailsActivity) this.target;
-                PaymentMethod paymentMethod3 = (PaymentMethod) this.argument;
-                PaymentMethodDetails paymentMethodDetails2 = indonesiaPaymentMethodDetailsActivity3.providerStore.getDetails(((PaymentProvider) paymentMethod3).providerId);
-                NullChecks.check(paymentMethodDetails2);
+                IndonesiaPaymentMethodDetailsActivity primaryUrlDetailsActivity = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod primaryUrlPaymentMethod = (PaymentMethod) this.argument;
+                PaymentMethodDetails primaryUrlDetails = primaryUrlDetailsActivity.providerStore.getDetails(((PaymentProvider) primaryUrlPaymentMethod).providerId);
+                NullChecks.check(primaryUrlDetails);
                 // TextUtils.isEmpty is true for both null and "", so a provider without a primary
                 // URL makes this click do nothing.
-                if (!TextUtils.isEmpty(paymentMethodDetails2.primaryUrl)) {
-                    IntentLauncher.openUri(indonesiaPaymentMethodDetailsActivity3, Uri.parse(paymentMethodDetails2.primaryUrl));
+                if (!TextUtils.isEmpty(primaryUrlDetails.primaryUrl)) {
+                    IntentLauncher.openUri(primaryUrlDetailsActivity, Uri.parse(primaryUrlDetails.primaryUrl));
                 }
                 break;
             case 14:
-                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity4 = (IndonesiaPaymentMethodDetailsActivity) this.target;
-                PaymentMethod paymentMethod4 = (PaymentMethod) this.argument;
-                PaymentMethodDetails paymentMethodDetails3 = indonesiaPaymentMethodDetailsActivity4.providerStore.getDetails(((PaymentProvider) paymentMethod4).providerId);
-                NullChecks.check(paymentMethodDetails3);
-                PaymentFlowController paymentFlowController = new PaymentFlowController(indonesiaPaymentMethodDetailsActivity4, ((ToastHost) indonesiaPaymentMethodDetailsActivity4).toastManager, indonesiaPaymentMethodDetailsActivity4.paymentManager, indonesiaPaymentMethodDetailsActivity4.paymentSettings, indonesiaPaymentMethodDetailsActivity4.paymentStore, indonesiaPaymentMethodDetailsActivity4.paymentUtils, indonesiaPaymentMethodDetailsActivity4.paymentLogger);
-                PaymentCallbackHandler paymentCallbackHandler = new PaymentCallbackHandler(indonesiaPaymentMethodDetailsActivity4.callbackRegistry);
-                PaymentProgressDialog paymentProgressDialog = new PaymentProgressDialog(indonesiaPaymentMethodDetailsActivity4);
+                IndonesiaPaymentMethodDetailsActivity flowDetailsActivity = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod flowPaymentMethod = (PaymentMethod) this.argument;
+                PaymentMethodDetails flowDetails = flowDetailsActivity.providerStore.getDetails(((PaymentProvider) flowPaymentMethod).providerId);
+                NullChecks.check(flowDetails);
+                PaymentFlowController paymentFlowController = new PaymentFlowController(flowDetailsActivity, flowDetailsActivity.toastManager, flowDetailsActivity.paymentManager, flowDetailsActivity.paymentSettings, flowDetailsActivity.paymentStore, flowDetailsActivity.paymentUtils, flowDetailsActivity.paymentLogger);
+                PaymentCallbackHandler paymentCallbackHandler = new PaymentCallbackHandler(flowDetailsActivity.callbackRegistry);
+                PaymentProgressDialog paymentProgressDialog = new PaymentProgressDialog(flowDetailsActivity);
                 // The progress dialog is shown before the flow starts so it is visible while the
                 // flow runs. It is handed to the completion callback along with the method and its
                 // details.
                 paymentProgressDialog.showProgress();
-                paymentFlowController.start(paymentMethodDetails3.methodId, new PaymentCompletionCallback(paymentCallbackHandler, paymentProgressDialog, indonesiaPaymentMethodDetailsActivity4, paymentMethod4, paymentMethodDetails3, 1));
+                paymentFlowController.start(flowDetails.methodId, new PaymentCompletionCallback(paymentCallbackHandler, paymentProgressDialog, flowDetailsActivity, flowPaymentMethod, flowDetails, 1));
                 return;
             case 15:
-                IndonesiaPaymentMethodDetailsActivity indonesiaPaymentMethodDetailsActivity5 = (IndonesiaPaymentMethodDetailsActivity) this.target;
-                PaymentMethod paymentMethod5 = (PaymentMethod) this.argument;
-                PaymentMethodDetails paymentMethodDetails4 = indonesiaPaymentMethodDetailsActivity5.providerStore.getDetails(((PaymentProvider) paymentMethod5).providerId);
-                NullChecks.check(paymentMethodDetails4);
+                IndonesiaPaymentMethodDetailsActivity secondaryUrlDetailsActivity = (IndonesiaPaymentMethodDetailsActivity) this.target;
+                PaymentMethod secondaryUrlPaymentMethod = (PaymentMethod) this.argument;
+                PaymentMethodDetails secondaryUrlDetails = secondaryUrlDetailsActivity.providerStore.getDetails(((PaymentProvider) secondaryUrlPaymentMethod).providerId);
+                NullChecks.check(secondaryUrlDetails);
                 // A null or empty secondary URL makes this click do nothing, as with the primary
                 // URL in case 13.
-                if (!TextUtils.isEmpty(paymentMethodDetails4.secondaryUrl)) {
-                    IntentLauncher.openUri(indonesiaPaymentMethodDetailsActivity5, Uri.parse(paymentMethodDetails4.secondaryUrl));
+                if (!TextUtils.isEmpty(secondaryUrlDetails.secondaryUrl)) {
+                    IntentLauncher.openUri(secondaryUrlDetailsActivity, Uri.parse(secondaryUrlDetails.secondaryUrl));
                 }
                 break;
             case 16:
@@ -503,16 +496,15 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 return;
             case 17:
                 ContactInfoController contactInfoController = (ContactInfoController) this.target;
-                ContactProfile contactProfileEntry = (ContactProfileEntry) this.argument;
+                ContactProfileEntry contactProfileEntry = (ContactProfileEntry) this.argument;
                 // A null or empty phone number posts no request. Only a non-empty number is sent
                 // for syncing.
                 if (!TextUtils.isEmpty(contactProfileEntry.phoneNumber)) {
                     ContactSyncRequest contactSyncRequest = new ContactSyncRequest(3);
                     // For example, "+1 (555) 010-2000" becomes "15550102000". A number made only
                     // of symbols becomes "" and is still posted.
-                    String phoneNumber = contactProfileEntry.phoneNumber;
                     // keep digits only
-                    contactSyncRequest.phoneNumber = phoneNumber.replaceAll("[^\\d]", "");
+                    contactSyncRequest.phoneNumber = contactProfileEntry.phoneNumber.replaceAll("[^\\d]", "");
                     contactInfoController.requestHandler.post(contactSyncRequest);
                 }
                 break;
@@ -535,22 +527,17 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 QuickContactActivity.show((Activity) paymentTransactionRow.getContext(), view, paymentRowModel.senderJid, ContactLookup.lookup(paymentTransactionRow.contactSource));
                 return;
             case 21:
-                PaymentTransactionRow paymentTransactionRow2 = (PaymentTransactionRow) this.target;
-                PaymentRowModel paymentRowModel2 = (PaymentRowModel) this.argument;
-                QuickContactActivity.show((Activity) paymentTransactionRow2.getContext(), view, paymentRowModel2.receiverJid, ContactLookup.lookup(paymentTransactionRow2.contactSource));
+                PaymentTransactionRow receiverTransactionRow = (PaymentTransactionRow) this.target;
+                PaymentRowModel receiverRowModel = (PaymentRowModel) this.argument;
+                QuickContactActivity.show((Activity) receiverTransactionRow.getContext(), view, receiverRowModel.receiverJid, ContactLookup.lookup(receiverTransactionRow.contactSource));
                 return;
             case 22:
                 CameraPreviewController cameraPreviewController = (CameraPreviewController) this.target;
-                // 8 = View.GONE
-                ((View) this.argument).setVisibility(8);
-                boolean resumePreview = false;
+                ((View) this.argument).setVisibility(View.GONE);
                 cameraPreviewController.paused = false;
-                if (cameraPreviewController.previewCallbackEnabled) {
-                    resumePreview = true;
-                }
                 // The one-shot preview callback is registered only when previewCallbackEnabled is
                 // set. Otherwise the preview resumes without frame delivery.
-                if (resumePreview) {
+                if (cameraPreviewController.previewCallbackEnabled) {
                     cameraPreviewController.cameraView.camera.setOneShotPreviewCallback(cameraPreviewController.previewCallback);
                 }
                 // The runnable is posted to the camera view, so it runs after this click handler
@@ -558,7 +545,7 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 cameraPreviewController.cameraView.post(new PreviewRestartRunnable(cameraPreviewController));
                 return;
             case 23:
-                ((ConversationManager) this.target).onUserSelected((UserJid) ((ChatInfo) this.argument).getJidOfType(UserJid.class));
+                ((ConversationManager) this.target).onUserSelected(((ChatInfo) this.argument).getJidOfType(UserJid.class));
                 return;
             case 24:
                 ContactBlockHolder contactBlockHolder = (ContactBlockHolder) this.target;
@@ -572,67 +559,67 @@ public class TargetArgumentClickListener implements View.OnClickListener {
             case 25:
                 GroupInfoHolder groupInfoHolder = (GroupInfoHolder) this.target;
                 ContactRemovalEvent contactRemovalEvent = (ContactRemovalEvent) this.argument;
-                ConversationManager conversationManager2 = groupInfoHolder.manager;
-                conversationManager2.setVisible(false);
-                conversationManager2.primaryEvents.post(contactRemovalEvent);
+                ConversationManager removalManager = groupInfoHolder.manager;
+                removalManager.setVisible(false);
+                removalManager.primaryEvents.post(contactRemovalEvent);
                 return;
             case 26:
-                GroupInfoHolder groupInfoHolder2 = (GroupInfoHolder) this.target;
+                GroupInfoHolder updateGroupInfoHolder = (GroupInfoHolder) this.target;
                 ContactUpdateEvent contactUpdateEvent = (ContactUpdateEvent) this.argument;
-                ConversationManager conversationManager3 = groupInfoHolder2.manager;
-                conversationManager3.setVisible(false);
-                conversationManager3.primaryEvents.post(contactUpdateEvent);
+                ConversationManager updateManager = updateGroupInfoHolder.manager;
+                updateManager.setVisible(false);
+                updateManager.primaryEvents.post(contactUpdateEvent);
                 return;
             case 27:
                 ProfileHolder profileHolder = (ProfileHolder) this.target;
                 ConversationEvent conversationEvent = (ConversationEvent) this.argument;
-                ConversationManager conversationManager4 = profileHolder.manager;
-                conversationManager4.setVisible(false);
-                conversationManager4.primaryEvents.post(conversationEvent);
+                ConversationManager profileManager = profileHolder.manager;
+                profileManager.setVisible(false);
+                profileManager.primaryEvents.post(conversationEvent);
                 return;
             case 28:
                 ReportHolder reportHolder = (ReportHolder) this.target;
                 ReceiptEvent receiptEvent = (ReceiptEvent) this.argument;
-                ConversationManager conversationManager5 = reportHolder.manager;
-                conversationManager5.setVisible(false);
-                conversationManager5.primaryEvents.post(receiptEvent);
+                ConversationManager reportManager = reportHolder.manager;
+                reportManager.setVisible(false);
+                reportManager.primaryEvents.post(receiptEvent);
                 return;
             case 29:
                 MuteHolder muteHolder = (MuteHolder) this.target;
                 EventSink eventSink = (EventSink) this.argument;
-                ConversationManager conversationManager6 = muteHolder.manager;
-                conversationManager6.setVisible(false);
+                ConversationManager muteManager = muteHolder.manager;
+                muteManager.setVisible(false);
                 // This is the only holder case that posts to secondaryEvents. All the others use
                 // primaryEvents.
-                conversationManager6.secondaryEvents.post(eventSink);
+                muteManager.secondaryEvents.post(eventSink);
                 return;
             case 30:
                 ArchiveHolder archiveHolder = (ArchiveHolder) this.target;
-                MessageListener messageListener2 = (MessageListener) this.argument;
-                ConversationManager conversationManager7 = archiveHolder.manager;
-                conversationManager7.setVisible(false);
-                conversationManager7.primaryEvents.post(messageListener2);
+                MessageListener archiveListener = (MessageListener) this.argument;
+                ConversationManager archiveManager = archiveHolder.manager;
+                archiveManager.setVisible(false);
+                archiveManager.primaryEvents.post(archiveListener);
                 return;
             case 31:
                 PinHolder pinHolder = (PinHolder) this.target;
                 ItemClickListener itemClickListener = (ItemClickListener) this.argument;
-                ConversationManager conversationManager8 = pinHolder.manager;
-                conversationManager8.setVisible(false);
-                conversationManager8.primaryEvents.post(itemClickListener);
+                ConversationManager pinManager = pinHolder.manager;
+                pinManager.setVisible(false);
+                pinManager.primaryEvents.post(itemClickListener);
                 return;
             case 32:
                 StarHolder starHolder = (StarHolder) this.target;
-                EventSink eventSink2 = (EventSink) this.argument;
-                ConversationManager conversationManager9 = starHolder.manager;
-                conversationManager9.setVisible(false);
-                conversationManager9.primaryEvents.post(eventSink2);
+                EventSink starEventSink = (EventSink) this.argument;
+                ConversationManager starManager = starHolder.manager;
+                starManager.setVisible(false);
+                starManager.primaryEvents.post(starEventSink);
                 return;
             case 33:
                 ExportHolder exportHolder = (ExportHolder) this.target;
-                ConversationEvent conversationEvent2 = (ConversationEvent) this.argument;
-                ConversationManager conversationManager10 = exportHolder.manager;
-                conversationManager10.setVisible(false);
-                conversationManager10.primaryEvents.post(conversationEvent2);
+                ConversationEvent exportEvent = (ConversationEvent) this.argument;
+                ConversationManager exportManager = exportHolder.manager;
+                exportManager.setVisible(false);
+                exportManager.primaryEvents.post(exportEvent);
                 return;
             case 34:
                 StorageUsagePresenter storageUsagePresenter = (StorageUsagePresenter) this.target;
@@ -640,15 +627,14 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 StorageUsageActivity storageUsageActivity = storageUsagePresenter.activity;
                 String sessionId = storageUsageActivity.sessionId;
                 int entryPoint = storageUsageActivity.entryPoint;
-                ArrayList arrayList = storageUsageActivity.items;
+                ArrayList<StorageUsageItem> items = storageUsageActivity.items;
                 // The total covers every item on the screen, not just the clicked one. For
                 // example, items of 100 and 250 bytes give 350. A null items list gives 0. A long
                 // is used so totals above about 2 GB do not overflow.
                 long totalSize = 0;
-                if (arrayList != null) {
-                    Iterator iterator2 = arrayList.iterator();
-                    while (iterator2.hasNext()) {
-                        totalSize += ((StorageUsageItem) iterator2.next()).chatMemory.overallSize;
+                if (items != null) {
+                    for (StorageUsageItem item : items) {
+                        totalSize += item.chatMemory.overallSize;
                     }
                 }
                 RequestDispatcher requestDispatcher = storageUsagePresenter.activity.requestDispatcher;
@@ -659,31 +645,25 @@ public class TargetArgumentClickListener implements View.OnClickListener {
                 // feature flag chooses.
                 requestDispatcher.dispatch(storageUsageRequest, null, false);
                 if (FeatureFlags.useStorageGallery()) {
-                    StorageUsageActivity storageUsageActivity2 = storageUsagePresenter.activity;
                     ChatRecipient chatRecipient = storageUsageItem.getChatJid();
                     long overallSize = storageUsageItem.chatMemory.overallSize;
-                    StorageUsageActivity storageUsageActivity3 = storageUsagePresenter.activity;
-                    Intent galleryIntent = StorageUsageGalleryActivity.createIntent(storageUsageActivity2, 0, chatRecipient, overallSize, storageUsageActivity3.sessionId, storageUsageActivity3.entryPoint);
+                    Intent galleryIntent = StorageUsageGalleryActivity.createIntent(storageUsageActivity, 0, chatRecipient, overallSize, storageUsageActivity.sessionId, storageUsageActivity.entryPoint);
                     // The gallery opens with request code 1 and the detail screen with request
                     // code 0, so a result can be told apart by its code.
                     storageUsagePresenter.activity.startActivityForResult(galleryIntent, 1);
                     return;
                 }
-                StorageUsageActivity storageUsageActivity4 = storageUsagePresenter.activity;
                 Jid chatJid = storageUsageItem.getChatJid();
                 ChatStorageModel chatStorageModel = storageUsageItem.chatMemory;
-                StorageUsageActivity storageUsageActivity5 = storageUsagePresenter.activity;
-                String sessionId2 = storageUsageActivity5.sessionId;
-                int entryPoint2 = storageUsageActivity5.entryPoint;
-                Intent intent4 = new Intent(storageUsageActivity4, StorageUsageDetailActivity.class);
+                Intent detailIntent = new Intent(storageUsageActivity, StorageUsageDetailActivity.class);
                 // The jid is stored as its raw string and the storage model as an extra, under the
                 // keys the detail screen reads. getRawString is called directly, so the item needs
                 // a non-null chat jid here.
-                intent4.putExtra("STORAGE_USAGE_DETAIL_CONTACT_JID", chatJid.getRawString());
-                intent4.putExtra("STORAGE_USAGE_DETAIL_CHAT_MEMORY_MODEL", chatStorageModel);
-                intent4.putExtra("session_id", sessionId2);
-                intent4.putExtra("entry_point", entryPoint2);
-                storageUsagePresenter.activity.startActivityForResult(intent4, 0);
+                detailIntent.putExtra("STORAGE_USAGE_DETAIL_CONTACT_JID", chatJid.getRawString());
+                detailIntent.putExtra("STORAGE_USAGE_DETAIL_CHAT_MEMORY_MODEL", chatStorageModel);
+                detailIntent.putExtra("session_id", storageUsageActivity.sessionId);
+                detailIntent.putExtra("entry_point", storageUsageActivity.entryPoint);
+                storageUsagePresenter.activity.startActivityForResult(detailIntent, 0);
                 return;
             case 35:
                 VoipActivityV2 voipActivityV2 = (VoipActivityV2) this.target;
